@@ -1,0 +1,39 @@
+package com.priretec.block.custom.CustomCrops;
+
+import com.priretec.item.ModItems;
+
+import net.minecraft.class_1935;
+import net.minecraft.class_2248;
+import net.minecraft.class_2302;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2758;
+import net.minecraft.class_4970;
+
+public class strawberryCropBlock extends class_2302 {
+    /**
+     * Both the property range and the maximum age are 5 here; changing one without the other
+     * breaks maturity checks.
+     */
+    public static final class_2758 AGE = class_2758.method_11867("age", 0, 5);
+    public strawberryCropBlock(class_4970.class_2251 settings) {super(settings);}
+    /**
+     * Seeds returned here are what the crop block gives back as its seed item.
+     */
+    protected class_1935 method_9832() {return ModItems.strawberry_seeds;}
+    public int method_9827() {return 5;}
+
+    /**
+     * Returning this subclass AGE makes the parent crop logic read the 0 to 5 property, not its
+     * own.
+     */
+    @Override
+    protected class_2758 method_9824() {
+        return AGE;
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(AGE);
+    }
+}

@@ -1,0 +1,36 @@
+package com.priretec.item.custom.FireGun.bullet;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1665;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+
+public class BulletItem extends class_1792{
+    public BulletItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    /**
+     * Damage is left at the entity's default; the overload below sets a base value.
+     */
+    public class_1665 createArrow(class_1937 world, class_1799 resultBullet, class_1309 shooter) {
+        BulletEntity bEntity = new BulletEntity(world, shooter);
+        bEntity.initFromStack(resultBullet);
+        return bEntity;
+    }
+
+    public class_1665 createArrow(class_1937 world, class_1799 resultBullet, class_1309 shooter,float gunDamage) {
+        BulletEntity bEntity = new BulletEntity(world, shooter);
+        // Base damage is set before initFromStack; initFromStack does not change damage.
+        bEntity.setBaseDamage(gunDamage);
+        bEntity.initFromStack(resultBullet);
+        return bEntity;
+    }
+
+    @Override
+    public boolean method_7870(class_1799 stack) {
+        return false;
+    }
+
+}
