@@ -8,6 +8,7 @@ import com.priretec.item.ModItems;
 import com.priretec.item.custom.FireGun.GunEntities;
 import com.priretec.paiting.ModPaintings;
 import com.priretec.recipe.ModRecipes;
+import com.priretec.screen.ModScreenHandlers;
 import com.priretec.util.ModLootTableModifies;
 
 import net.fabricmc.api.ModInitializer;
@@ -265,6 +266,7 @@ public class PrireTecMod implements ModInitializer {
 		
 		ModLootTableModifies.modifyLootTables();
 		ModBlockEntities.registerBlockEntities();
+		ModScreenHandlers.registerScreenHandlers();
 		ModRecipes.registerRecipes();
 		ModTreeDecoratorType.modTreeDecoratorTypeRegistry();
 		// Runs last, after every table's items and blocks have been registered.

@@ -6,6 +6,7 @@ import com.priretec.block.entity.ChairEntity.ChairEntityRender;
 import com.priretec.block.entity.ModBlockEntities;
 import com.priretec.item.ModItems;
 import com.priretec.item.custom.BulletRenderer;
+import com.priretec.item.custom.FireGun.Gun;
 import com.priretec.item.custom.FireGun.GunEntities;
 import com.priretec.screen.BrewingBarrelScreen.BrewingBarrelMachineScreen;
 import com.priretec.screen.ModScreenHandlers;
@@ -15,7 +16,9 @@ import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
+import net.minecraft.class_2960;
 import net.minecraft.class_3929;
+import net.minecraft.class_5272;
 import net.minecraft.class_6344;
 
 public class PrireTecModClient implements ClientModInitializer {
@@ -64,6 +67,10 @@ public class PrireTecModClient implements ClientModInitializer {
 		EntityRendererRegistry.register(GunEntities.BULLET_ENTITY, BulletRenderer::new);
 		// Follows the earlier class_6344 registration for the same SEAT type.
 		EntityRendererRegistry.register(ModBlockEntities.SEAT, ChairEntityRender::new);
+		
+		// The gun's "loaded" model predicate, registered here once ModItems.gun is set. It reads
+		// the same "Charged" flag that Gun.isLoaded checks, so the model switches with that flag.
+		class_5272.method_27879(ModItems.gun, new class_2960("loaded"), (stack, world, entity, seed) -> Gun.isLoaded(stack) ? 1.0F : 0.0F);
 		
 		
 	}

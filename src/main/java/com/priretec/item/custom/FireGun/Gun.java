@@ -10,8 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1309;
@@ -33,14 +31,12 @@ import net.minecraft.class_243;
 import net.minecraft.class_2487;
 import net.minecraft.class_2499;
 import net.minecraft.class_2561;
-import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3468;
 import net.minecraft.class_5244;
-import net.minecraft.class_5272;
 import net.minecraft.class_5819;
 
 import org.jetbrains.annotations.Nullable;
@@ -78,16 +74,6 @@ public class Gun extends class_1764 {
     private static final String CHARGED_KEY = "Charged";
     private static final String CHARGED_PROJECTILES_KEY = "ChargedProjectiles";
     public static final int RELOAD_DURATION = 40;
-    static {
-        // The "loaded" model predicate is registered only on the client. It reads the same
-        // "Charged" flag that isLoaded checks, so the model switches as soon as that flag changes.
-        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT){
-            class_5272.method_27879(ModItems.gun,new class_2960("loaded"), (stack, world, entity, seed) ->{
-                return isLoaded(stack) ? 1.0F : 0.0F;
-            });
-        }
-
-    }
 
     public Gun(class_1793 settings) {
         super(settings);

@@ -17,7 +17,7 @@ import net.minecraft.class_7923;
 public class GunEntities {
     public static final class_1299<BulletEntity> BULLET_ENTITY =
             class_2378.method_10230(class_7923.field_41177, new class_2960("priretec", "bullet_entity"),
-                    FabricEntityTypeBuilder.create(class_1311.field_17715, BulletEntity::new)
+                    FabricEntityTypeBuilder.<BulletEntity>create(class_1311.field_17715, BulletEntity::new)
                             .dimensions(class_4048.method_18385(0.5f, 0.5f)).build());
 
     /**

@@ -1,0 +1,53 @@
+// Stand-in for the host (Minecraft 1.20.1 / Fabric / DataFixerUpper), intermediary names: not the real code, only what the mod calls.
+package com.mojang.serialization;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/** A value or an error message. */
+public final class DataResult<R> {
+	private final R value;
+	private final String error;
+
+	private DataResult(R value, String error) {
+		this.value = value;
+		this.error = error;
+	}
+
+	public static <R> DataResult<R> success(R value) {
+		return new DataResult<>(value, null);
+	}
+
+	public static <R> DataResult<R> error(Supplier<String> message) {
+		return new DataResult<>(null, message.get());
+	}
+
+	public Optional<R> result() {
+		return error == null ? Optional.ofNullable(value) : Optional.empty();
+	}
+
+	public Optional<String> error() {
+		return Optional.ofNullable(error);
+	}
+
+	public boolean isSuccess() {
+		return error == null;
+	}
+
+	public <T> DataResult<T> map(Function<? super R, ? extends T> function) {
+		return error == null ? success(function.apply(value)) : new DataResult<>(null, error);
+	}
+
+	public R getOrThrow(boolean allowPartial, Consumer<String> onError) {
+		if (error == null) return value;
+		onError.accept(error);
+		throw new IllegalStateException(error);
+	}
+
+	@Override
+	public String toString() {
+		return error == null ? "DataResult.success[" + value + "]" : "DataResult.error[" + error + "]";
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.20.1 / Fabric / DataFixerUpper), intermediary names: not the real code, only what the mod calls.
+package net.minecraft;
+
+/** Fertilizable: a block that bone meal can grow. */
+public interface class_2256 {
+    boolean method_9651(class_4538 world, class_2338 pos, class_2680 state, boolean isClient);
+
+    boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state);
+
+    void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state);
+}

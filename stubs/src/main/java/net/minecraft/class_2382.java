@@ -1,0 +1,50 @@
+// Stand-in for the host (Minecraft 1.20.1 / Fabric / DataFixerUpper), intermediary names: not the real code, only what the mod calls.
+package net.minecraft;
+
+/** Vec3i: an integer x, y, z. */
+public class class_2382 implements Comparable<class_2382> {
+    public static final class_2382 field_11176 = new class_2382(0, 0, 0);
+    private final int field_11175;
+    private final int field_11174;
+    private final int field_11173;
+
+    public class_2382(int x, int y, int z) {
+        this.field_11175 = x;
+        this.field_11174 = y;
+        this.field_11173 = z;
+    }
+
+    public int method_10263() { return field_11175; }
+
+    public int method_10264() { return field_11174; }
+
+    public int method_10260() { return field_11173; }
+
+    public double method_10262(class_2382 o) {
+        double dx = field_11175 - o.field_11175, dy = field_11174 - o.field_11174, dz = field_11173 - o.field_11173;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
+    public boolean method_19771(class_2382 o, double distance) { return method_10262(o) < distance * distance; }
+
+    public int method_19455(class_2382 o) {
+        return Math.abs(o.field_11175 - field_11175) + Math.abs(o.field_11174 - field_11174) + Math.abs(o.field_11173 - field_11173);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return this == o || o instanceof class_2382 v && v.field_11175 == field_11175 && v.field_11174 == field_11174 && v.field_11173 == field_11173;
+    }
+
+    @Override
+    public int hashCode() { return (field_11174 + field_11173 * 31) * 31 + field_11175; }
+
+    @Override
+    public int compareTo(class_2382 o) {
+        if (field_11174 != o.field_11174) return field_11174 - o.field_11174;
+        return field_11173 != o.field_11173 ? field_11173 - o.field_11173 : field_11175 - o.field_11175;
+    }
+
+    @Override
+    public String toString() { return getClass().getSimpleName() + "{x=" + field_11175 + ", y=" + field_11174 + ", z=" + field_11173 + "}"; }
+}

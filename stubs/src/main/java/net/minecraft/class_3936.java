@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1 / Fabric / DataFixerUpper), intermediary names: not the real code, only what the mod calls.
+package net.minecraft;
+
+/** ScreenHandlerProvider. */
+public interface class_3936<T extends class_1703> {
+	T method_17577();
+}

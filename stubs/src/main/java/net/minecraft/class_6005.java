@@ -1,0 +1,37 @@
+// Stand-in for the host (Minecraft 1.20.1 / Fabric / DataFixerUpper), intermediary names: not the real code, only what the mod calls.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+/** DataPool: weighted entries. */
+public class class_6005<E> {
+    private final List<E> data;
+    private final List<Integer> weights;
+    private final int total;
+
+    private class_6005(List<E> data, List<Integer> weights) {
+        this.data = data;
+        this.weights = weights;
+        this.total = weights.stream().mapToInt(Integer::intValue).sum();
+    }
+    public static <E> class_6006<E> method_34971() { return new class_6006<>(); }
+    public List<E> entries() { return data; }
+    public Optional<E> method_34973(class_5819 random) {
+        if (total == 0) return Optional.empty();
+        int r = random.method_43048(total);
+        for (int i = 0; i < data.size(); i++) {
+            r -= weights.get(i);
+            if (r < 0) return Optional.of(data.get(i));
+        }
+        return Optional.empty();
+    }
+
+    public static class class_6006<E> {
+        private final List<E> data = new ArrayList<>();
+        private final List<Integer> weights = new ArrayList<>();
+        public class_6006<E> method_34975(E value, int weight) { data.add(value); weights.add(weight); return this; }
+        public class_6005<E> method_34974() { return new class_6005<>(List.copyOf(data), List.copyOf(weights)); }
+    }
+}
