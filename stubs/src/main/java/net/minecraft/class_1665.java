@@ -59,7 +59,7 @@ public abstract class class_1665 extends class_1676 {
 		method_18800(v.field_1352, method_5740() ? v.field_1351 : v.field_1351 - 0.05, v.field_1350);
 	}
 
-	/** The nearest hittable entity (world entities and players) whose box, grown by 0.3, the segment crosses, or null. */
+	/** The nearest hittable entity (world entities and players) whose box, grown by 0.3, the segment enters, or null. */
 	protected class_3966 method_7434(class_243 from, class_243 to) {
 		class_1297 best = null;
 		double bestT = Double.MAX_VALUE;
@@ -76,6 +76,7 @@ public abstract class class_1665 extends class_1676 {
 	}
 	private static double crossing(class_243 a, class_243 b, double[] min, double[] max) {
 		double[] p = {a.field_1352, a.field_1351, a.field_1350}, d = {b.field_1352 - p[0], b.field_1351 - p[1], b.field_1350 - p[2]};
+		if (p[0] >= min[0] && p[0] <= max[0] && p[1] >= min[1] && p[1] <= max[1] && p[2] >= min[2] && p[2] <= max[2]) return -1;
 		double t0 = 0, t1 = 1;
 		for (int i = 0; i < 3; i++) {
 			if (Math.abs(d[i]) < 1e-9) { if (p[i] < min[i] || p[i] > max[i]) return -1; continue; }

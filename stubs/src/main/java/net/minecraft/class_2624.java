@@ -3,8 +3,6 @@ package net.minecraft;
 
 /** LockableContainerBlockEntity: a named container block entity that builds its own screen handler. */
 public abstract class class_2624 extends class_2586 implements class_1263, class_3908 {
-	private class_2561 field_17376;
-
 	protected class_2624(class_2591<?> type, class_2338 pos, class_2680 state) {
 		super(type, pos, state);
 	}
@@ -12,10 +10,8 @@ public abstract class class_2624 extends class_2586 implements class_1263, class
 	protected abstract class_2561 method_17823();
 	protected abstract class_1703 method_5465(int syncId, class_1661 playerInventory);
 
-	public void method_17488(class_2561 name) { this.field_17376 = name; }
-	public class_2561 method_5797() { return field_17376; }
-	public class_2561 method_5477() { return field_17376 != null ? field_17376 : method_17823(); }
-	public class_2561 method_5476() { return method_5477(); }
+	/** getDisplayName: no custom names in the stand-in, so the container's own name. */
+	public class_2561 method_5476() { return method_17823(); }
 
 	/** No container locks in the stand-in: every player may open it. */
 	@Override

@@ -18,6 +18,7 @@ public class class_6005<E> {
     }
     public static <E> class_6006<E> method_34971() { return new class_6006<>(); }
     public List<E> entries() { return data; }
+    public List<Integer> weights() { return weights; }
     public Optional<E> method_34973(class_5819 random) {
         if (total == 0) return Optional.empty();
         int r = random.method_43048(total);
