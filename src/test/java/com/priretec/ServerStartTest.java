@@ -6,7 +6,6 @@ import com.priretec.block.ModBlocks;
 import com.priretec.item.ModItems;
 import net.fabricmc.fabric.api.registry.CompostingChanceRegistry;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
-import net.fabricmc.loader.impl.StandInLauncher;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
@@ -15,8 +14,8 @@ import org.junit.jupiter.api.Test;
 /** Job 1: the server start registers the mod's content under priretec: and sets fuel and compost values. */
 class ServerStartTest {
 	@BeforeAll
-	static void start() throws Exception {
-		StandInLauncher.start("server");
+	static void start() {
+		TestHost.start("server");
 	}
 
 	private static class_2960 id(String path) {
