@@ -110,6 +110,15 @@ public class class_1802 {
     public static final class_1792 field_8807 = item("diamond_horse_armor", new class_1792.class_1793().method_7889(1));
     // The flower pot's item (no field: the mod names none); the potted plant's loot table drops it. (added by C)
     static { block("flower_pot", class_2246.field_10495); }
+    // The block items of the stone, logs and wools that the sell boxes rate through their blocks.
+    static {
+        for (class_2248 b : new class_2248[]{class_2246.field_10340, class_2246.field_10431, class_2246.field_10037, class_2246.field_10511,
+                class_2246.field_10306, class_2246.field_10533, class_2246.field_10010, class_2246.field_37545, class_2246.field_42729,
+                class_2246.field_10446, class_2246.field_10095, class_2246.field_10215, class_2246.field_10294, class_2246.field_10490,
+                class_2246.field_10028, class_2246.field_10459, class_2246.field_10423, class_2246.field_10222, class_2246.field_10619,
+                class_2246.field_10259, class_2246.field_10514, class_2246.field_10113, class_2246.field_10170, class_2246.field_10314, class_2246.field_10146})
+            block(class_7923.field_41175.method_10221(b).method_12832(), b);
+    }
 
     private static class_1792 block(String id, class_2248 block) { return class_2378.method_10230(class_7923.field_41178, new class_2960(id), new class_1747(block, new class_1792.class_1793())); }
     private static class_1792 item(String id, class_1792.class_1793 settings) { return class_2378.method_10230(class_7923.field_41178, new class_2960(id), new class_1792(settings)); }
