@@ -188,7 +188,7 @@ public class class_4910 {
 		public class_4912 method_25721(class_2248 fence) {
 			String post = model(fence, "_post", "fence_post", "texture", texture);
 			String side = model(fence, "_side", "fence_side", "texture", texture);
-			multipart(fence, post, Map.of("true", side));
+			multipart(fence, post, new String[][] {{"true", side}});
 			parentItem(fence, model(fence, "_inventory", "fence_inventory", "texture", texture));
 			return this;
 		}
@@ -197,31 +197,31 @@ public class class_4910 {
 			String post = model(wall, "_post", "template_wall_post", "wall", texture);
 			String side = model(wall, "_side", "template_wall_side", "wall", texture);
 			String tall = model(wall, "_side_tall", "template_wall_side_tall", "wall", texture);
-			multipart(wall, post, Map.of("low", side, "tall", tall));
+			multipart(wall, post, new String[][] {{"low", side}, {"tall", tall}});
 			parentItem(wall, model(wall, "_inventory", "wall_inventory", "wall", texture));
 			return this;
 		}
 
 		/** A post (walls: only when up=true) and a side model per connected direction. */
-		private void multipart(class_2248 block, String post, Map<String, String> sides) {
+		private void multipart(class_2248 block, String post, String[][] sides) {
 			JsonArray parts = new JsonArray();
 			JsonObject postPart = new JsonObject();
-			if (sides.size() > 1) {
+			if (sides.length > 1) {
 				JsonObject when = new JsonObject();
 				when.addProperty("up", "true");
 				postPart.add("when", when);
 			}
 			postPart.add("apply", apply(post, 0, 0, false));
 			parts.add(postPart);
-			for (String direction : new String[] {"north", "east", "south", "west"})
-				sides.forEach((value, model) -> {
+			for (String[] side : sides)
+				for (String direction : new String[] {"north", "east", "south", "west"}) {
 					JsonObject when = new JsonObject();
-					when.addProperty(direction, value);
+					when.addProperty(direction, side[0]);
 					JsonObject part = new JsonObject();
 					part.add("when", when);
-					part.add("apply", apply(model, 0, northY(direction), true));
+					part.add("apply", apply(side[1], 0, northY(direction), true));
 					parts.add(part);
-				});
+				}
 			JsonObject json = new JsonObject();
 			json.add("multipart", parts);
 			blockStateCollector.accept(block, json);
