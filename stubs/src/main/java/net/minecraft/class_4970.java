@@ -53,8 +53,6 @@ public abstract class class_4970 {
         if (state.method_31709() && !state.method_27852(newState.method_26204())) world.method_8544(pos);
     }
 
-    public class_2464 method_9604(class_2680 state) { return class_2464.field_11458; }
-
     @Nullable
     public class_3908 method_17454(class_2680 state, class_1937 world, class_2338 pos) { return null; }
 
@@ -165,8 +163,6 @@ public abstract class class_4970 {
         public void method_26182(class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) { field_24739.method_9615(method_26233(), world, pos, oldState, notify); }
 
         public void method_26197(class_1937 world, class_2338 pos, class_2680 newState, boolean moved) { field_24739.method_9536(method_26233(), world, pos, newState, moved); }
-
-        public class_2464 method_26217() { return field_24739.method_9604(method_26233()); }
 
         @Nullable
         public class_3908 method_26196(class_1937 world, class_2338 pos) { return field_24739.method_17454(method_26233(), world, pos); }
