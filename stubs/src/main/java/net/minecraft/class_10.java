@@ -3,5 +3,5 @@ package net.minecraft;
 
 /** NavigationType: the kind of path a mob plans. */
 public enum class_10 {
-    field_50, field_48, field_51
+    field_51
 }

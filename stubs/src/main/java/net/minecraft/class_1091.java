@@ -16,10 +16,6 @@ public class class_1091 extends class_2960 {
 		this(id.method_12836(), id.method_12832(), variant);
 	}
 
-	public String method_4740() {
-		return field_5406;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_1091 m && super.equals(o) && field_5406.equals(m.field_5406);

@@ -27,6 +27,5 @@ public class class_1258 implements class_1263 {
 	public boolean method_5443(class_1657 player) { return field_5769.method_5443(player) && field_5771.method_5443(player); }
 	public void method_5435(class_1657 player) { field_5769.method_5435(player); field_5771.method_5435(player); }
 	public void method_5432(class_1657 player) { field_5769.method_5432(player); field_5771.method_5432(player); }
-	public boolean method_5437(int slot, class_1799 stack) { return slot >= split() ? field_5771.method_5437(slot - split(), stack) : field_5769.method_5437(slot, stack); }
 	public void method_5448() { field_5769.method_5448(); field_5771.method_5448(); }
 }

@@ -18,7 +18,6 @@ public interface class_1263 {
 	default int method_5444() { return 64; }
 	default void method_5435(class_1657 player) {}
 	default void method_5432(class_1657 player) {}
-	default boolean method_5437(int slot, class_1799 stack) { return true; }
 
 	default int method_18861(class_1792 item) {
 		int count = 0;

@@ -13,7 +13,6 @@ public class class_1293 {
     private final boolean showParticles;
     private final boolean showIcon;
 
-    public class_1293(class_1291 type) { this(type, 0, 0); }
     public class_1293(class_1291 type, int duration) { this(type, duration, 0); }
     public class_1293(class_1291 type, int duration, int amplifier) { this(type, duration, amplifier, false, true); }
     public class_1293(class_1291 type, int duration, int amplifier, boolean ambient, boolean visible) { this(type, duration, amplifier, ambient, visible, visible); }
@@ -30,7 +29,6 @@ public class class_1293 {
     public int method_5578() { return amplifier; }
     public boolean method_5591() { return ambient; }
     public boolean method_5581() { return showParticles; }
-    public boolean method_5592() { return showIcon; }
     public boolean method_48559() { return duration == -1; }
     public int method_48558(Int2IntFunction mapper) { return method_48559() ? duration : mapper.applyAsInt(duration); }
 

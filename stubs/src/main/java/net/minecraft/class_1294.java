@@ -3,12 +3,6 @@ package net.minecraft;
 
 /** StatusEffects: a few vanilla effects (ids and colours as in the game), registered under minecraft:<id>. */
 public class class_1294 {
-    public static final class_1291 field_5904 = register("speed", class_4081.field_18271, 3402751);
-    public static final class_1291 field_5909 = register("slowness", class_4081.field_18272, 9154528);
-    public static final class_1291 field_5910 = register("strength", class_4081.field_18271, 16762624);
-    public static final class_1291 field_5916 = register("nausea", class_4081.field_18272, 5578058);
-    public static final class_1291 field_5924 = register("regeneration", class_4081.field_18271, 13458603);
-    public static final class_1291 field_5903 = register("hunger", class_4081.field_18272, 5797459);
     public static final class_1291 field_5899 = register("poison", class_4081.field_18272, 8889187);
     public static final class_1291 field_5918 = register("fire_resistance", class_4081.field_18271, 14981690);
     public static final class_1291 field_5912 = register("glowing", class_4081.field_18273, 9740385);

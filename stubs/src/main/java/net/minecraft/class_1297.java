@@ -55,7 +55,6 @@ public abstract class class_1297 implements class_5568 {
 		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
 		return dx * dx + dy * dy + dz * dz;
 	}
-	public float method_5751() { return standingEyeHeight; }
 	public double method_23320() { return y + standingEyeHeight; }
 	public class_243 method_33571() { return new class_243(x, method_23320(), z); }
 
@@ -79,7 +78,6 @@ public abstract class class_1297 implements class_5568 {
 	public boolean method_5740() { return noGravity; }
 	public boolean method_5701() { return silent; }
 	public void method_5648(boolean invisible) { this.invisible = invisible; }
-	public boolean method_5767() { return invisible; }
 	public boolean method_7325() { return false; }
 	public void method_5711(byte status) {}
 
@@ -125,10 +123,8 @@ public abstract class class_1297 implements class_5568 {
 		}
 	}
 	public void method_5772() { for (class_1297 p : List.copyOf(passengers)) p.method_5848(); }
-	public List<class_1297> method_5685() { return List.copyOf(passengers); }
 	public boolean method_5782() { return !passengers.isEmpty(); }
 	public boolean method_5626(class_1297 passenger) { return passengers.contains(passenger); }
-	public class_1297 method_31483() { return passengers.isEmpty() ? null : passengers.get(0); }
 	public class_1297 method_5854() { return vehicle; }
 	public boolean method_5765() { return vehicle != null; }
 	public double method_5621() { return field_18065.field_18068 * 0.75; }

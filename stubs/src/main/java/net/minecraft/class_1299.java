@@ -24,13 +24,7 @@ public class class_1299<T extends class_1297> {
 		return class_2378.method_10230(class_7923.field_41177, new class_2960(id), new class_1299<>(factory, class_1311.field_17715, dimensions, range));
 	}
 
-	public T method_5883(class_1937 world) { return factory.create(this, world); }
-	public class_1311 method_5891() { return spawnGroup; }
 	public class_4048 method_18386() { return field_18070; }
-	public float method_17685() { return field_18070.field_18067; }
-	public float method_17686() { return field_18070.field_18068; }
-	/** In chunks, as the host keeps it. */
-	public int method_18387() { return maxTrackDistance; }
 
 	/** EntityFactory. */
 	@FunctionalInterface

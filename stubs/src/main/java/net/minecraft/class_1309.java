@@ -41,8 +41,6 @@ public abstract class class_1309 extends class_1297 {
 		return true;
 	}
 	public boolean method_6092(class_1293 effect) { return method_37222(effect, null); }
-	public Map<class_1291, class_1293> method_6088() { return effects; }
-	public boolean method_6059(class_1291 type) { return effects.containsKey(type); }
 	public class_1293 method_6112(class_1291 type) { return effects.get(type); }
 
 	/** Starts using the stack in that hand for its max use time. */
@@ -54,10 +52,8 @@ public abstract class class_1309 extends class_1297 {
 		activeHand = hand;
 	}
 	public boolean method_6115() { return !field_6277.method_7960(); }
-	public class_1799 method_6030() { return field_6277; }
 	public class_1268 method_6058() { return activeHand; }
 	public int method_6014() { return field_6222; }
-	public int method_6048() { return method_6115() ? field_6277.method_7935() - field_6222 : 0; }
 	public void method_6021() { field_6277 = class_1799.field_8037; field_6222 = 0; }
 	/** Releasing the use: the item's onStoppedUsing gets the ticks left (negative once held past the max). */
 	public void method_6075() {

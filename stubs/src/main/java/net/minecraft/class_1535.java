@@ -6,7 +6,5 @@ public class class_1535 {
     private final int width;
     private final int height;
     public class_1535(int width, int height) { this.width = width; this.height = height; }
-    public int method_6945() { return width; }
-    public int method_6943() { return height; }
     public String toString() { return "PaintingVariant{" + class_7923.field_41182.method_10221(this) + " " + width + "x" + height + "}"; }
 }

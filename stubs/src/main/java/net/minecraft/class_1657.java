@@ -31,7 +31,6 @@ public class class_1657 extends class_1309 {
 		hunger.method_7579(stack.method_7909(), stack);
 		return super.method_18866(world, stack);
 	}
-	public boolean method_7337() { return abilities.field_7477; }
 	/** canConsume: creative players (invulnerable), always-edible food, or hunger not full. */
 	public boolean method_7332(boolean ignoreHunger) { return abilities.field_7477 || ignoreHunger || hunger.method_7586() < 20; }
 	public boolean method_7325() { return spectator; }

@@ -34,13 +34,10 @@ public abstract class class_1665 extends class_1676 {
 	public void method_7438(double damage) { field_7571 = damage; }
 	public double method_7448() { return field_7571; }
 	public void method_7439(boolean critical) { this.critical = critical; }
-	public boolean method_7443() { return critical; }
 	public void method_7451(byte level) { pierceLevel = level; }
 	public byte method_7447() { return pierceLevel; }
 	public void method_7442(boolean value) { shotFromCrossbow = value; }
-	public boolean method_7456() { return shotFromCrossbow; }
 	public void method_7444(class_3414 sound) { field_7584 = sound; }
-	public class_3414 method_20011() { return field_7584; }
 	protected class_3414 method_7440() { return class_3417.field_15151; }
 
 	protected abstract class_1799 method_7445();

@@ -33,9 +33,6 @@ public abstract class class_1703 {
 	public abstract class_1799 method_7601(class_1657 player, int slot);
 	public abstract boolean method_7597(class_1657 player);
 
-	/** sendContentUpdates: no client to send to. */
-	public void method_7623() {}
-
 	public void method_7595(class_1657 player) {}
 
 	/** insertItem: tops up matching stacks first, then fills the first empty slot, in index order or reversed. */

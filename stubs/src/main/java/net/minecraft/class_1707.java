@@ -50,5 +50,4 @@ public class class_1707 extends class_1703 {
 	}
 
 	public class_1263 method_7629() { return field_17495; }
-	public int method_17388() { return field_17496; }
 }

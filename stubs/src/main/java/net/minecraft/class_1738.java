@@ -15,11 +15,8 @@ public class class_1738 extends class_1792 {
         this.protection = material.method_48403(type);
         this.toughness = material.method_7700();
     }
-    public class_8051 method_48398() { return type; }
-    public class_1741 method_7686() { return material; }
     public int method_7687() { return protection; }
     public float method_26353() { return toughness; }
-    public int method_7837() { return material.method_7699(); }
 
     /** Type, in the game's order. */
     public enum class_8051 {
@@ -30,6 +27,5 @@ public class class_1738 extends class_1792 {
 
         private final String name;
         class_8051(String name) { this.name = name; }
-        public String method_48400() { return name; }
     }
 }

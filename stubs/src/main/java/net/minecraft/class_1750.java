@@ -8,10 +8,6 @@ public class class_1750 extends class_1838 {
     private final class_2338 field_7903;
     protected boolean field_7904 = true;
 
-    public class_1750(class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
-        this(player.method_37908(), player, hand, stack, hit);
-    }
-
     public class_1750(class_1838 context) {
         this(context.method_8045(), context.method_8036(), context.method_20287(), context.method_8041(), context.method_30344());
     }
@@ -27,6 +23,4 @@ public class class_1750 extends class_1838 {
     public class_2338 method_8037() { return field_7904 ? super.method_8037() : field_7903; }
 
     public boolean method_7716() { return field_7904 || method_8045().method_8320(method_8037()).method_26215(); }
-
-    public boolean method_7717() { return field_7904; }
 }

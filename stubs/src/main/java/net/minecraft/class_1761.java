@@ -14,19 +14,14 @@ public class class_1761 {
     private final Supplier<class_1799> iconSupplier;
     private final class_7914 entryCollector;
     private List<class_1799> displayStacks = new ArrayList<>();
-    private class_1799 icon;
 
     class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
         this.displayName = displayName;
         this.iconSupplier = iconSupplier;
         this.entryCollector = entryCollector;
     }
-    public static class_7913 method_47307(class_7915 row, int column) { return new class_7913(row, column); }
     public class_2561 method_7737() { return displayName; }
-    public class_1799 method_7747() { if (icon == null) icon = iconSupplier.get(); return icon; }
     public Collection<class_1799> method_47313() { return displayStacks; }
-    public boolean method_47310() { return !displayStacks.isEmpty(); }
-    public boolean method_45412(class_1799 stack) { return displayStacks.stream().anyMatch(s -> class_1799.method_31577(s, stack)); }
 
     /** Runs the entry collector, then Fabric's modify-entries events for this tab. */
     public void method_47306(class_8128 displayContext) {
@@ -40,7 +35,7 @@ public class class_1761 {
     public String toString() { return "ItemGroup{" + class_7923.field_44687.method_10221(this) + "}"; }
 
     /** Row. */
-    public enum class_7915 { field_41049, field_41050 }
+    public enum class_7915 {  }
 
     /** DisplayContext. */
     public record class_8128(class_7699 comp_1251, boolean comp_1252, class_7225.class_7874 comp_1253) {}
@@ -55,7 +50,6 @@ public class class_1761 {
     public interface class_7704 {
         void method_45420(class_1799 stack);
         default void method_45421(class_1935 item) { method_45420(new class_1799(item)); }
-        default void method_45423(Collection<class_1799> stacks) { stacks.forEach(this::method_45420); }
     }
 
     /** Builder. */

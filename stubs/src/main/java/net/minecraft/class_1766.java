@@ -8,5 +8,4 @@ public class class_1766 extends class_1831 {
         super(material, settings);
         this.attackDamage = attackDamage + material.method_8028();
     }
-    public float method_26366() { return attackDamage; }
 }

@@ -32,19 +32,13 @@ public class class_1792 implements class_1935 {
         this.foodComponent = settings.foodComponent;
     }
 
-    public static class_1792 method_7867(class_2248 block) { return field_8003.getOrDefault(block, class_1802.field_8162); }
     public class_1792 method_8389() { return this; }
     public int method_7882() { return maxCount; }
     public int method_7841() { return maxDamage; }
     public boolean method_7846() { return maxDamage > 0; }
-    public boolean method_24358() { return fireproof; }
     public boolean method_19263() { return foodComponent != null; }
     @Nullable public class_4174 method_19264() { return foodComponent; }
-    @Nullable public class_1792 method_7858() { return recipeRemainder; }
-    public boolean method_7857() { return recipeRemainder != null; }
-    public int method_7837() { return 0; }
     public boolean method_7870(class_1799 stack) { return method_7882() == 1 && method_7846(); }
-    public class_1799 method_7854() { return new class_1799(this); }
 
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 stack = user.method_5998(hand);
@@ -62,8 +56,6 @@ public class class_1792 implements class_1935 {
     public boolean method_7838(class_1799 stack) { return false; }
     public int method_7881(class_1799 stack) { return method_19263() ? (foodComponent.method_19234() ? 16 : 32) : 0; }
     public class_1839 method_7853(class_1799 stack) { return method_19263() ? class_1839.field_8950 : class_1839.field_8952; }
-    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {}
-    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) { return false; }
     public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {}
 
     protected String method_7869() {
@@ -75,7 +67,6 @@ public class class_1792 implements class_1935 {
     }
     public String method_7876() { return method_7869(); }
     public String method_7866(class_1799 stack) { return method_7876(); }
-    public class_2561 method_7848() { return class_2561.method_43471(method_7876()); }
     public class_2561 method_7864(class_1799 stack) { return class_2561.method_43471(method_7866(stack)); }
     public String toString() { class_2960 id = class_7923.field_41178.method_10221(this); return id == null ? super.toString() : id.method_12832(); }
 
@@ -95,7 +86,5 @@ public class class_1792 implements class_1935 {
         }
         public class_1793 method_7898(int maxDamage) { return this.maxDamage == 0 ? method_7895(maxDamage) : this; }
         public class_1793 method_7895(int maxDamage) { this.maxDamage = maxDamage; this.maxCount = 1; return this; }
-        public class_1793 method_7896(class_1792 remainder) { this.recipeRemainder = remainder; return this; }
-        public class_1793 method_24359() { this.fireproof = true; return this; }
     }
 }

@@ -40,7 +40,6 @@ public final class class_1799 {
     public void method_7933(int amount) { method_7939(count + amount); }
     public void method_7934(int amount) { method_7933(-amount); }
     public int method_7914() { return method_7909().method_7882(); }
-    public boolean method_7946() { return method_7914() > 1 && (!method_7963() || !method_7986()); }
 
     public class_1799 method_7972() {
         if (method_7960()) return field_8037;
@@ -64,12 +63,10 @@ public final class class_1799 {
     @Nullable public class_2487 method_7969() { return nbt; }
     public boolean method_7985() { return !method_7960() && nbt != null && !nbt.method_33133(); }
     public class_2487 method_7948() { if (nbt == null) nbt = new class_2487(); return nbt; }
-    public void method_7980(@Nullable class_2487 nbt) { this.nbt = nbt; }
 
     public boolean method_7963() {
         return !method_7960() && method_7909().method_7846() && (nbt == null || !nbt.method_10577("Unbreakable"));
     }
-    public boolean method_7986() { return method_7963() && method_7919() > 0; }
     public int method_7919() { return nbt == null ? 0 : nbt.method_10550("Damage"); }
     public void method_7974(int damage) { method_7948().method_10569("Damage", Math.max(0, damage)); }
     public int method_7936() { return method_7909().method_7841(); }
@@ -91,7 +88,6 @@ public final class class_1799 {
     }
 
     public class_2499 method_7921() { return nbt != null ? nbt.method_10554("Enchantments", 10) : new class_2499(); }
-    public boolean method_7942() { return nbt != null && nbt.method_10573("Enchantments", 9) && !nbt.method_10554("Enchantments", 10).isEmpty(); }
     public void method_7978(class_1887 enchantment, int level) {
         class_2487 tag = method_7948();
         if (!tag.method_10573("Enchantments", 9)) tag.method_10566("Enchantments", new class_2499());
@@ -99,21 +95,12 @@ public final class class_1799 {
     }
 
     public class_1271<class_1799> method_7913(class_1937 world, class_1657 user, class_1268 hand) { return method_7909().method_7836(world, user, hand); }
-    public class_1269 method_7981(class_1838 context) { return method_7909().method_7884(context); }
-    public class_1799 method_7910(class_1937 world, class_1309 user) { return method_7909().method_7861(this, world, user); }
-    public void method_7930(class_1937 world, class_1309 user, int remainingUseTicks) { method_7909().method_7840(this, world, user, remainingUseTicks); }
-    public void method_7949(class_1937 world, class_1309 user, int remainingUseTicks) { method_7909().method_7852(world, user, this, remainingUseTicks); }
-    public boolean method_7967() { return method_7909().method_7838(this); }
     public int method_7935() { return method_7909().method_7881(this); }
     public class_1839 method_7976() { return method_7909().method_7853(this); }
-    public boolean method_19267() { return method_7909().method_19263(); }
-    public boolean method_7923() { return method_7909().method_7870(this) && !method_7942(); }
 
-    public String method_7922() { return method_7909().method_7866(this); }
     public class_2561 method_7964() { return method_7909().method_7864(this); }
     public class_2561 method_7954() { return class_2561.method_43470("[").method_10852(method_7964()).method_27693("]"); }
 
-    public static boolean method_7984(class_1799 a, class_1799 b) { return a.method_31574(b.method_7909()); }
     public static boolean method_31577(class_1799 a, class_1799 b) { return a.method_31574(b.method_7909()) && Objects.equals(a.nbt, b.nbt); }
     public static boolean method_7973(class_1799 a, class_1799 b) {
         if (a == b) return true;

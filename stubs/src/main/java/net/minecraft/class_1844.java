@@ -30,7 +30,6 @@ public class class_1844 {
         return list;
     }
     public static class_1842 method_8057(@Nullable class_2487 nbt) { return nbt == null ? class_1847.field_8984 : class_1842.method_8048(nbt.method_10558("Potion")); }
-    public static class_1842 method_8063(class_1799 stack) { return method_8057(stack.method_7969()); }
     public static List<class_1293> method_8060(@Nullable class_2487 nbt) {
         List<class_1293> list = new ArrayList<>();
         method_8058(nbt, list);
@@ -43,11 +42,5 @@ public class class_1844 {
             class_1293 e = class_1293.method_5583(effects.method_10602(i));
             if (e != null) list.add(e);
         }
-    }
-    public static class_1799 method_8061(class_1799 stack, class_1842 potion) {
-        class_2960 id = class_7923.field_41179.method_10221(potion);
-        if (potion == class_1847.field_8984) stack.method_7948().method_10551("Potion");
-        else stack.method_7948().method_10582("Potion", id.toString());
-        return stack;
     }
 }

@@ -14,7 +14,6 @@ public final class class_1856 implements Predicate<class_1799> {
     private final class_1799[] stacks;
 
     private class_1856(class_1799[] stacks) { this.stacks = stacks; }
-    public static class_1856 method_35226() { return field_9017; }
     public static class_1856 method_8091(class_1935... items) {
         return method_8101(Arrays.stream(items).map(class_1799::new).toArray(class_1799[]::new));
     }
@@ -22,8 +21,6 @@ public final class class_1856 implements Predicate<class_1799> {
         class_1799[] kept = Arrays.stream(stacks).filter(s -> !s.method_7960()).toArray(class_1799[]::new);
         return kept.length == 0 ? field_9017 : new class_1856(kept);
     }
-    public class_1799[] method_8105() { return stacks; }
-    public boolean method_8103() { return stacks.length == 0; }
     public boolean test(class_1799 stack) {
         if (stack == null) return false;
         if (stacks.length == 0) return stack.method_7960();
@@ -38,15 +35,6 @@ public final class class_1856 implements Predicate<class_1799> {
         class_1799[] s = new class_1799[buf.method_10816()];
         for (int i = 0; i < s.length; i++) s[i] = buf.method_10819();
         return method_8101(s);
-    }
-    public JsonElement method_8089() {
-        JsonArray array = new JsonArray();
-        for (class_1799 s : stacks) {
-            JsonObject o = new JsonObject();
-            o.addProperty("item", String.valueOf(class_7923.field_41178.method_10221(s.method_7909())));
-            array.add(o);
-        }
-        return array.size() == 1 ? array.get(0) : array;
     }
     public static class_1856 method_52177(JsonElement json) { return method_8102(json, true); }
     public static class_1856 method_8102(JsonElement json, boolean allowEmpty) {

@@ -5,11 +5,5 @@ package net.minecraft;
 public class class_1887 {
     private final int maxLevel;
     public class_1887(int maxLevel) { this.maxLevel = maxLevel; }
-    public int method_8187() { return 1; }
-    public int method_8183() { return maxLevel; }
-    public String method_8184() {
-        class_2960 id = class_7923.field_41176.method_10221(this);
-        return "enchantment." + id.method_12836() + "." + id.method_12832();
-    }
     public String toString() { return "Enchantment{" + class_7923.field_41176.method_10221(this) + "}"; }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Fabric / DataFixerUpper), intermediary names: not the real code, only what the mod calls.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import org.jetbrains.annotations.Nullable;
 
 /** EnchantmentHelper: levels are read from the stack's "Enchantments" NBT list ({id, lvl}). */
@@ -25,20 +23,5 @@ public class class_1890 {
             if (id != null && id.equals(method_37427(nbt))) return method_37424(nbt);
         }
         return 0;
-    }
-    public static Map<class_1887, Integer> method_8222(class_1799 stack) { return method_22445(stack.method_7921()); }
-    public static Map<class_1887, Integer> method_22445(class_2499 list) {
-        Map<class_1887, Integer> map = new LinkedHashMap<>();
-        for (int i = 0; i < list.size(); i++) {
-            class_2487 nbt = list.method_10602(i);
-            class_7923.field_41176.method_17966(method_37427(nbt)).ifPresent(e -> map.put(e, method_37424(nbt)));
-        }
-        return map;
-    }
-    public static void method_8214(Map<class_1887, Integer> enchantments, class_1799 stack) {
-        class_2499 list = new class_2499();
-        enchantments.forEach((e, level) -> { if (e != null) list.add(method_37426(class_7923.field_41176.method_10221(e), level)); });
-        if (list.isEmpty()) stack.method_7948().method_10551("Enchantments");
-        else stack.method_7948().method_10566("Enchantments", list);
     }
 }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 /** Enchantments: the vanilla enchantments the mod names, registered under minecraft:<id>. */
 public class class_1893 {
-    public static final class_1887 field_9099 = register("silk_touch", 1);
     public static final class_1887 field_9130 = register("fortune", 3);
     public static final class_1887 field_9103 = register("power", 5);
     public static final class_1887 field_9108 = register("multishot", 1);

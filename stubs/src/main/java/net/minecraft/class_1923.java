@@ -13,17 +13,7 @@ public class class_1923 {
 
     public class_1923(class_2338 pos) { this(pos.method_10263() >> 4, pos.method_10260() >> 4); }
 
-    public class_1923(long packed) { this((int) packed, (int) (packed >>> 32)); }
-
     public static long method_8331(int x, int z) { return (long) x & 0xFFFFFFFFL | ((long) z & 0xFFFFFFFFL) << 32; }
-
-    public long method_8324() { return method_8331(field_9181, field_9180); }
-
-    public int method_8326() { return field_9181 << 4; }
-
-    public int method_8328() { return field_9180 << 4; }
-
-    public class_2338 method_8323() { return new class_2338(method_8326(), 0, method_8328()); }
 
     @Override
     public boolean equals(Object o) { return this == o || o instanceof class_1923 c && c.field_9181 == field_9181 && c.field_9180 == field_9180; }

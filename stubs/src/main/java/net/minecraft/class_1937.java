@@ -54,8 +54,6 @@ public class class_1937 implements class_1936 {
     @Override
     public class_5455 method_30349() { return REGISTRIES; }
 
-    public long method_8510() { return time; }
-
     public long method_8532() { return timeOfDay; }
 
     public void method_29199(long timeOfDay) { this.timeOfDay = timeOfDay; }

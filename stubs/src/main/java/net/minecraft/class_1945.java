@@ -11,8 +11,6 @@ public interface class_1945 {
 
     boolean method_8650(class_2338 pos, boolean move);
 
-    default boolean method_22352(class_2338 pos, boolean drop) { return method_30093(pos, drop, null, 512); }
-
     boolean method_30093(class_2338 pos, boolean drop, @Nullable class_1297 breakingEntity, int maxUpdateDepth);
 
     default boolean method_8649(class_1297 entity) { return false; }

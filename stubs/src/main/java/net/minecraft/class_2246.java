@@ -18,7 +18,6 @@ public class class_2246 {
         @Override
         protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(class_2741.field_12510); }
     });
-    public static final class_2248 field_10479 = method_9492("grass", new class_2261(class_4970.class_2251.method_9637().method_9634().method_9618()));
     public static final class_2248 field_10161 = method_9492("oak_planks", new class_2248(class_4970.class_2251.method_9637().method_9629(2.0F, 3.0F)));
     public static final class_2248 field_10171 = method_9492("glowstone", new class_2248(class_4970.class_2251.method_9637().method_9632(0.3F).method_9631(state -> 15)));
     public static final class_2248 field_16328 = method_9492("barrel", new class_2248(class_4970.class_2251.method_9637().method_9632(2.5F)));

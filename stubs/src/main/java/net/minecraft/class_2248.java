@@ -18,8 +18,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
 
-    public class_2689<class_2248, class_2680> method_9595() { return field_10647; }
-
     protected final void method_9590(class_2680 state) { this.field_10646 = state; }
 
     public final class_2680 method_9564() { return field_10646; }
@@ -37,13 +35,6 @@ public class class_2248 extends class_4970 implements class_1935 {
     public String method_9539() {
         class_2960 id = class_7923.field_41175.method_10221(this);
         return "block." + id.method_12836() + "." + id.method_12832().replace('/', '.');
-    }
-
-    public class_5250 method_9518() { return class_2561.method_43471(method_9539()); }
-
-    /** A shape in sixteenths of a block. */
-    public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-        return class_259.method_1081(minX / 16.0, minY / 16.0, minZ / 16.0, maxX / 16.0, maxY / 16.0, maxZ / 16.0);
     }
 
     /** Drops the stack as an item entity near the middle of the block, on the server only. */

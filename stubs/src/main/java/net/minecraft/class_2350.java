@@ -33,29 +33,10 @@ public enum class_2350 {
 
     public int method_10165() { return field_11042.method_10260(); }
 
-    public class_2382 method_10163() { return field_11042; }
-
-    /** Horizontal index: south 0, west 1, north 2, east 3; -1 for up and down. */
-    public int method_10161() { return field_11030; }
-
     public static class_2350 method_10139(int horizontal) { return field_11041[Math.floorMod(horizontal, 4)]; }
 
     /** The horizontal direction an entity with this yaw faces. */
     public static class_2350 method_10150(double yaw) { return method_10139((int) Math.floor(yaw / 90.0 + 0.5) & 3); }
-
-    public float method_10144() { return (float) ((field_11030 & 3) * 90); }
-
-    public class_2350 method_10170() {
-        return switch (this) {
-            case field_11043 -> field_11034;
-            case field_11034 -> field_11035;
-            case field_11035 -> field_11039;
-            case field_11039 -> field_11043;
-            default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-        };
-    }
-
-    public class_2350 method_10160() { return method_10170().method_10153(); }
 
     @Override
     public String toString() { return field_11046; }

@@ -13,7 +13,6 @@ public class class_2371<E> extends AbstractList<E> {
 
     protected class_2371(List<E> delegate, E initialElement) { this.delegate = delegate; this.initialElement = initialElement; }
     public static <E> class_2371<E> method_10211() { return new class_2371<>(new ArrayList<>(), null); }
-    public static <E> class_2371<E> method_37434(int size) { return new class_2371<>(new ArrayList<>(size), null); }
     @SuppressWarnings("unchecked")
     public static <E> class_2371<E> method_10213(int size, E defaultValue) {
         if (defaultValue == null) throw new NullPointerException("defaultValue");
@@ -21,8 +20,6 @@ public class class_2371<E> extends AbstractList<E> {
         Arrays.fill(a, defaultValue);
         return new class_2371<>(Arrays.asList((E[]) a), defaultValue);
     }
-    @SafeVarargs
-    public static <E> class_2371<E> method_10212(E defaultValue, E... values) { return new class_2371<>(Arrays.asList(values), defaultValue); }
     public E get(int i) { return delegate.get(i); }
     public E set(int i, E e) { if (e == null) throw new NullPointerException(); return delegate.set(i, e); }
     public void add(int i, E e) { if (e == null) throw new NullPointerException(); delegate.add(i, e); }

@@ -40,27 +40,16 @@ public class class_2378<T> implements Iterable<T> {
 
     public int method_10206(T value) { return rawIds.indexOf(value); }
     public T method_10200(int rawId) { return rawId >= 0 && rawId < rawIds.size() ? rawIds.get(rawId) : null; }
-    public class_5321<? extends class_2378<T>> method_30517() { return key; }
     public class_2960 method_10221(T value) { class_2960 id = toId.get(value); return id != null || defaultId == null ? id : defaultId; }
     public Optional<class_5321<T>> method_29113(T value) { return Optional.ofNullable(toId.get(value)).map(id -> class_5321.method_29179(key, id)); }
     public T method_10223(class_2960 id) { T v = id == null ? null : byId.get(id); return v != null || defaultId == null ? v : byId.get(defaultId); }
-    public T method_29107(class_5321<T> k) { return k == null ? null : byId.get(k.method_29177()); }
     public Optional<T> method_17966(class_2960 id) { return Optional.ofNullable(byId.get(id)); }
-    public boolean method_10250(class_2960 id) { return byId.containsKey(id); }
     public Set<class_2960> method_10235() { return Collections.unmodifiableSet(byId.keySet()); }
-    public Set<Map.Entry<class_5321<T>, T>> method_29722() {
-        Map<class_5321<T>, T> m = new LinkedHashMap<>();
-        byId.forEach((id, v) -> m.put(class_5321.method_29179(key, id), v));
-        return m.entrySet();
-    }
-    public class_6880<T> method_47983(T value) { class_6880<T> e = entries.get(value); return e != null ? e : class_6880.method_40223(value); }
     public class_7225.class_7226<T> method_46771() {
         return new class_7225.class_7226<T>() {
             public Stream<class_6880.class_6883<T>> method_42017() { return byId.values().stream().map(entries::get); }
-            public class_5321<? extends class_2378<? extends T>> method_46765() { return key; }
         };
     }
-    public Stream<T> method_10220() { return byId.values().stream(); }
     public Iterator<T> iterator() { return Collections.unmodifiableCollection(byId.values()).iterator(); }
     public String toString() { return "Registry[" + key.method_29177() + "]"; }
 }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 /** Vec3i: an integer x, y, z. */
 public class class_2382 implements Comparable<class_2382> {
-    public static final class_2382 field_11176 = new class_2382(0, 0, 0);
     private final int field_11175;
     private final int field_11174;
     private final int field_11173;
@@ -19,17 +18,6 @@ public class class_2382 implements Comparable<class_2382> {
     public int method_10264() { return field_11174; }
 
     public int method_10260() { return field_11173; }
-
-    public double method_10262(class_2382 o) {
-        double dx = field_11175 - o.field_11175, dy = field_11174 - o.field_11174, dz = field_11173 - o.field_11173;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
-    public boolean method_19771(class_2382 o, double distance) { return method_10262(o) < distance * distance; }
-
-    public int method_19455(class_2382 o) {
-        return Math.abs(o.field_11175 - field_11175) + Math.abs(o.field_11174 - field_11174) + Math.abs(o.field_11173 - field_11173);
-    }
 
     @Override
     public boolean equals(Object o) {

@@ -3,27 +3,22 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** NbtCompound: named elements in insertion order. */
 public class class_2487 implements class_2520 {
     private final Map<String, class_2520> entries = new LinkedHashMap<>();
 
     public byte method_10711() { return 10; }
-    public Set<String> method_10541() { return entries.keySet(); }
-    public int method_10546() { return entries.size(); }
     public boolean method_33133() { return entries.isEmpty(); }
     public class_2520 method_10566(String key, class_2520 e) { return entries.put(key, e); }
     public void method_10567(String key, byte v) { put(key, class_2481.method_23233(v)); }
     public void method_10575(String key, short v) { put(key, class_2516.method_23254(v)); }
     public void method_10569(String key, int v) { put(key, class_2497.method_23247(v)); }
-    public void method_10544(String key, long v) { put(key, class_2503.method_23251(v)); }
     public void method_10548(String key, float v) { put(key, class_2494.method_23244(v)); }
     public void method_10549(String key, double v) { put(key, class_2489.method_23241(v)); }
     public void method_10582(String key, String v) { put(key, class_2519.method_23256(v)); }
     public void method_10556(String key, boolean v) { put(key, class_2481.method_23234(v)); }
     private void put(String key, class_2520 e) { entries.put(key, e); }
-    public class_2520 method_10580(String key) { return entries.get(key); }
     public byte method_10540(String key) { class_2520 e = entries.get(key); return e == null ? 0 : e.method_10711(); }
     public boolean method_10545(String key) { return entries.containsKey(key); }
     public boolean method_10573(String key, int type) {
@@ -32,7 +27,6 @@ public class class_2487 implements class_2520 {
     }
     private class_2514 num(String key) { return entries.get(key) instanceof class_2514 n ? n : null; }
     public byte method_10571(String key) { class_2514 n = num(key); return n == null ? 0 : n.method_10698(); }
-    public short method_10568(String key) { class_2514 n = num(key); return n == null ? 0 : n.method_10696(); }
     public int method_10550(String key) { class_2514 n = num(key); return n == null ? 0 : n.method_10701(); }
     public long method_10537(String key) { class_2514 n = num(key); return n == null ? 0 : n.method_10699(); }
     public float method_10583(String key) { class_2514 n = num(key); return n == null ? 0 : n.method_10700(); }
@@ -44,14 +38,6 @@ public class class_2487 implements class_2520 {
     public class_2499 method_10554(String key, int type) {
         if (entries.get(key) instanceof class_2499 l && (l.isEmpty() || l.method_10601() == type)) return l;
         return new class_2499();
-    }
-    public void method_10551(String key) { entries.remove(key); }
-    public class_2487 method_10543(class_2487 other) {
-        for (Map.Entry<String, class_2520> e : other.entries.entrySet()) {
-            if (e.getValue() instanceof class_2487 c && entries.get(e.getKey()) instanceof class_2487 mine) mine.method_10543(c);
-            else entries.put(e.getKey(), e.getValue().method_10707());
-        }
-        return this;
     }
     public class_2487 method_10553() {
         class_2487 copy = new class_2487();

@@ -23,9 +23,6 @@ public class class_2499 extends AbstractList<class_2520> implements class_2520 {
         else if (type != e.method_10711()) throw new UnsupportedOperationException("Trying to add tag of type " + e.method_10711() + " to list of " + type);
     }
     public class_2487 method_10602(int i) { return i >= 0 && i < size() && list.get(i) instanceof class_2487 c ? c : new class_2487(); }
-    public class_2499 method_10603(int i) { return i >= 0 && i < size() && list.get(i) instanceof class_2499 l ? l : new class_2499(); }
-    public String method_10608(int i) { return i >= 0 && i < size() ? list.get(i).method_10714() : ""; }
-    public int method_10600(int i) { return i >= 0 && i < size() && list.get(i) instanceof class_2497 n ? n.method_10701() : 0; }
     public double method_10611(int i) { return i >= 0 && i < size() && list.get(i) instanceof class_2489 n ? n.method_10697() : 0; }
     public float method_10604(int i) { return i >= 0 && i < size() && list.get(i) instanceof class_2494 n ? n.method_10700() : 0; }
     public class_2499 method_10707() {

@@ -7,11 +7,9 @@ public abstract class class_2514 implements class_2520 {
     protected class_2514(Number value) { this.value = value; }
     public int method_10701() { return value.intValue(); }
     public long method_10699() { return value.longValue(); }
-    public short method_10696() { return value.shortValue(); }
     public byte method_10698() { return value.byteValue(); }
     public float method_10700() { return value.floatValue(); }
     public double method_10697() { return value.doubleValue(); }
-    public Number method_10702() { return value; }
     public class_2520 method_10707() { return this; }
     public String method_10714() { return String.valueOf(value); }
     public String toString() { return method_10714(); }

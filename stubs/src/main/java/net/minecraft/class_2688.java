@@ -24,8 +24,6 @@ public abstract class class_2688<O, S> {
         return property.method_11902().cast(value);
     }
 
-    public <T extends Comparable<T>> boolean method_28498(class_2769<T> property) { return field_24738.containsKey(property); }
-
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
         Comparable<?> current = field_24738.get(property);

@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -45,15 +44,7 @@ public class class_2689<O, S extends class_2688<O, S>> {
         this.field_12315 = ImmutableList.copyOf(byEntries.values());
     }
 
-    public ImmutableList<S> method_11662() { return field_12315; }
-
     public S method_11664() { return field_12315.get(0); }
-
-    public O method_11660() { return field_12317; }
-
-    public Collection<class_2769<?>> method_11659() { return field_12316.values(); }
-
-    public class_2769<?> method_11663(String name) { return field_12316.get(name); }
 
     public interface class_2691<O, S> {
         S create(O owner, ImmutableMap<class_2769<?>, Comparable<?>> entries);

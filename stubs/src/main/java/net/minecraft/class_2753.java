@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 /** DirectionProperty: a subset of the six directions, named by their lower-case names. */
 public class class_2753 extends class_2769<class_2350> {
@@ -24,9 +23,4 @@ public class class_2753 extends class_2769<class_2350> {
 
     @Override
     public String method_11901(class_2350 value) { return value.method_10151(); }
-
-    @Override
-    public Optional<class_2350> method_11900(String name) {
-        return values.stream().filter(d -> d.method_10151().equals(name)).findFirst();
-    }
 }

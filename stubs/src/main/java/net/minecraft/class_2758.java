@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 /** IntProperty: the integers min..max. */
 public class class_2758 extends class_2769<Integer> {
@@ -30,14 +29,4 @@ public class class_2758 extends class_2769<Integer> {
 
     @Override
     public String method_11901(Integer value) { return value.toString(); }
-
-    @Override
-    public Optional<Integer> method_11900(String name) {
-        try {
-            int i = Integer.parseInt(name);
-            return i >= field_37655 && i <= field_37656 ? Optional.of(i) : Optional.empty();
-        } catch (NumberFormatException e) {
-            return Optional.empty();
-        }
-    }
 }

@@ -15,8 +15,6 @@ public class class_2818 {
         this.field_34538 = pos;
     }
 
-    public class_1923 method_12004() { return field_34538; }
-
     public Map<class_2338, class_2586> method_12214() { return field_12864; }
 
     public void method_12216(class_2586 blockEntity) {

@@ -12,7 +12,6 @@ public class class_2940<T> {
 	}
 
 	public int method_12713() { return field_13306; }
-	public class_2941<T> method_12712() { return field_13307; }
 	public boolean equals(Object o) { return o instanceof class_2940<?> d && d.field_13306 == field_13306; }
 	public int hashCode() { return field_13306; }
 }

@@ -21,7 +21,6 @@ public class class_2960 implements Comparable<class_2960> {
     public String method_12832() { return path; }
     public class_2960 method_45136(String path) { return new class_2960(namespace, path); }
     public class_2960 method_45138(String prefix) { return new class_2960(namespace, prefix + path); }
-    public String method_42094() { return namespace + "." + path; }
     public String toString() { return namespace + ":" + path; }
     public boolean equals(Object o) { return o instanceof class_2960 i && i.namespace.equals(namespace) && i.path.equals(path); }
     public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }

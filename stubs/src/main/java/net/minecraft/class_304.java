@@ -26,8 +26,4 @@ public class class_304 {
 		if (pressed && !field_1653) field_1661++;
 		field_1653 = pressed;
 	}
-
-	public String method_1431() {
-		return field_1660;
-	}
 }

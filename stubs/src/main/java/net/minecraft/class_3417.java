@@ -19,8 +19,6 @@ public class class_3417 {
     public static final class_3414 field_14982 = register("block.chest.open");
     public static final class_3414 field_14823 = register("block.chest.close");
     public static final class_3414 field_17617 = register("block.sweet_berry_bush.pick_berries");
-    public static final class_3414 field_20613 = register("entity.generic.drink");
-    public static final class_3414 field_20614 = register("entity.generic.eat");
 
     private static class_3414 register(String id) {
         class_2960 identifier = new class_2960(id);

@@ -6,7 +6,5 @@ public class class_3445<T> {
     private final class_3448<T> type;
     private final T value;
     class_3445(class_3448<T> type, T value) { this.type = type; this.value = value; }
-    public class_3448<T> method_14949() { return type; }
-    public T method_14951() { return value; }
     public String toString() { return "Stat{" + class_7923.field_41193.method_10221(type) + ":" + value + "}"; }
 }

@@ -9,7 +9,5 @@ public class class_3448<T> {
     private final class_2378<T> registry;
     private final Map<T, class_3445<T>> stats = new IdentityHashMap<>();
     public class_3448(class_2378<T> registry) { this.registry = registry; }
-    public class_2378<T> method_14959() { return registry; }
-    public boolean method_14958(T value) { return stats.containsKey(value); }
     public class_3445<T> method_14956(T value) { return stats.computeIfAbsent(value, v -> new class_3445<>(this, v)); }
 }

@@ -3,9 +3,4 @@ package net.minecraft;
 
 /** ShapeContext: who asks for a shape; the stand-in has only the entity-less context. */
 public interface class_3726 {
-    static class_3726 method_16194() { return Absent.INSTANCE; }
-
-    final class Absent implements class_3726 {
-        static final Absent INSTANCE = new Absent();
-    }
 }

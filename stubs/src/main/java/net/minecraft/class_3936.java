@@ -3,5 +3,4 @@ package net.minecraft;
 
 /** ScreenHandlerProvider. */
 public interface class_3936<T extends class_1703> {
-	T method_17577();
 }

@@ -18,14 +18,7 @@ public class class_3965 extends class_239 {
         this.field_17591 = insideBlock;
     }
 
-    public static class_3965 method_17778(class_243 pos, class_2350 side, class_2338 blockPos) { return new class_3965(true, pos, side, blockPos, false); }
-
     public class_2338 method_17777() { return field_17589; }
 
     public class_2350 method_17780() { return field_17588; }
-
-    public boolean method_17781() { return field_17591; }
-
-    @Override
-    public class_240 method_17783() { return field_17590 ? class_240.field_1333 : class_240.field_1332; }
 }

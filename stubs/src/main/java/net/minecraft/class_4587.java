@@ -38,10 +38,6 @@ public class class_4587 {
 		field_20898.removeLast();
 	}
 
-	public class_4665 method_23760() {
-		return field_20898.getLast();
-	}
-
 	/** True when only the base entry is left. */
 	public boolean method_22911() {
 		return field_20898.size() == 1;
@@ -54,14 +50,6 @@ public class class_4587 {
 		class_4665(Matrix4f positionMatrix, Matrix3f normalMatrix) {
 			this.field_21327 = positionMatrix;
 			this.field_21328 = normalMatrix;
-		}
-
-		public Matrix4f method_23761() {
-			return field_21327;
-		}
-
-		public Matrix3f method_23762() {
-			return field_21328;
 		}
 	}
 }

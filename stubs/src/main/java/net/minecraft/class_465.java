@@ -5,10 +5,6 @@ package net.minecraft;
 public abstract class class_465<T extends class_1703> extends class_437 implements class_3936<T> {
 	protected int field_2792 = 176;
 	protected int field_2779 = 166;
-	protected int field_25267 = 8;
-	protected int field_25268 = 6;
-	protected int field_25269 = 8;
-	protected int field_25270 = field_2779 - 94;
 	protected int field_2776;
 	protected int field_2800;
 	protected final T field_2797;
@@ -16,12 +12,6 @@ public abstract class class_465<T extends class_1703> extends class_437 implemen
 	public class_465(T handler, class_1661 inventory, class_2561 title) {
 		super(title);
 		this.field_2797 = handler;
-	}
-
-	@Override
-	protected void method_25426() {
-		field_2776 = (field_22789 - field_2792) / 2;
-		field_2800 = (field_22790 - field_2779) / 2;
 	}
 
 	@Override
@@ -36,10 +26,5 @@ public abstract class class_465<T extends class_1703> extends class_437 implemen
 	}
 
 	protected void method_2380(class_332 context, int x, int y) {
-	}
-
-	@Override
-	public T method_17577() {
-		return field_2797;
 	}
 }

@@ -44,11 +44,6 @@ public abstract class class_4662 {
 			field_38877 = sortedByY(rootPositions);
 		}
 
-		/** Stand-in shortcut: replace() sets the block in the world itself (as the tree feature does, flags 19). */
-		public class_7402(class_3746 world, class_5819 random, Set<class_2338> logPositions, Set<class_2338> leavesPositions) {
-			this(world, (pos, state) -> ((class_1945) world).method_8652(pos, state, 19), random, logPositions, leavesPositions, Set.of());
-		}
-
 		private static ObjectArrayList<class_2338> sortedByY(Set<class_2338> positions) {
 			ObjectArrayList<class_2338> list = new ObjectArrayList<>(positions);
 			list.sort(Comparator.comparingInt(class_2338::method_10264));
@@ -65,10 +60,6 @@ public abstract class class_4662 {
 
 		public class_5819 method_43320() {
 			return field_38874;
-		}
-
-		public ObjectArrayList<class_2338> method_43321() {
-			return field_38875;
 		}
 
 		public ObjectArrayList<class_2338> method_43322() {

@@ -3,7 +3,6 @@ package net.minecraft;
 
 /** BlockStateModelGenerator.TintType: which cross and potted-cross parents a plant uses. */
 public enum class_4913 {
-	field_22839("tinted_cross", "tinted_flower_pot_cross"),
 	field_22840("cross", "flower_pot_cross");
 
 	final String cross;

@@ -53,9 +53,6 @@ public abstract class class_4970 {
         if (state.method_31709() && !state.method_27852(newState.method_26204())) world.method_8544(pos);
     }
 
-    @Nullable
-    public class_3908 method_17454(class_2680 state, class_1937 world, class_2338 pos) { return null; }
-
     /** Settings: the per-block properties its states read. */
     public static class class_2251 {
         boolean field_10664 = true;
@@ -134,12 +131,6 @@ public abstract class class_4970 {
 
         public boolean method_26215() { return field_24739.field_23155.field_23180; }
 
-        public int method_26213() { return field_24739.field_23155.field_10663.applyAsInt(method_26233()); }
-
-        public boolean method_26225() { return field_24739.field_23155.field_20721; }
-
-        public float method_26214(class_1922 world, class_2338 pos) { return field_24739.field_23155.field_10669; }
-
         public boolean method_31709() { return field_24739 instanceof class_2343; }
 
         public boolean method_26184(class_4538 world, class_2338 pos) { return field_24739.method_9558(method_26233(), world, pos); }
@@ -156,16 +147,9 @@ public abstract class class_4970 {
 
         public class_265 method_26172(class_1922 world, class_2338 pos, class_3726 context) { return field_24739.method_9530(method_26233(), world, pos, context); }
 
-        public class_265 method_26194(class_1922 world, class_2338 pos, class_3726 context) { return field_24739.method_9549(method_26233(), world, pos, context); }
-
-        public boolean method_26171(class_1922 world, class_2338 pos, class_10 type) { return field_24739.method_9516(method_26233(), world, pos, type); }
-
         public void method_26182(class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) { field_24739.method_9615(method_26233(), world, pos, oldState, notify); }
 
         public void method_26197(class_1937 world, class_2338 pos, class_2680 newState, boolean moved) { field_24739.method_9536(method_26233(), world, pos, newState, moved); }
-
-        @Nullable
-        public class_3908 method_26196(class_1937 world, class_2338 pos) { return field_24739.method_17454(method_26233(), world, pos); }
 
         @Nullable
         public <T extends class_2586> class_5558<T> method_31708(class_1937 world, class_2591<T> type) {

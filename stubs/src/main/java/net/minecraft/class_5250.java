@@ -13,14 +13,6 @@ public class class_5250 implements class_2561 {
     class_5250(String content, boolean translatable) { this.content = content; this.translatable = translatable; }
     public class_5250 method_10852(class_2561 text) { siblings.add(text); return this; }
     public class_5250 method_27693(String text) { return method_10852(class_2561.method_43470(text)); }
-    /** The translation key, or null for a literal. */
-    public String getTranslationKey() { return translatable ? content : null; }
-    public List<class_2561> method_10855() { return siblings; }
-    public class_5250 method_27661() {
-        class_5250 copy = new class_5250(content, translatable);
-        copy.siblings.addAll(siblings);
-        return copy;
-    }
     public String getString() {
         StringBuilder sb = new StringBuilder(content);
         for (class_2561 t : siblings) sb.append(t.getString());

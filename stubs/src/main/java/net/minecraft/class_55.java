@@ -61,11 +61,6 @@ public class class_55 {
 			return this;
 		}
 
-		public class_56 method_35509(class_5658 bonusRolls) {
-			field_962 = bonusRolls;
-			return this;
-		}
-
 		public class_56 method_351(class_79.class_80<?> entry) {
 			field_960.add(entry.method_419());
 			return this;

@@ -21,29 +21,4 @@ public abstract class class_5561 {
 		if (field_27215 == 0) method_31683(world, pos, state);
 		method_31682(world, pos, state, old, field_27215);
 	}
-
-	/** getInRangeViewerCount: players within 5 blocks of the block's box that isPlayerViewing accepts. */
-	private int method_31680(class_1937 world, class_2338 pos) {
-		int count = 0;
-		for (class_1657 player : world.method_18456()) {
-			double dx = player.method_23317() - (pos.method_10263() + 0.5), dy = player.method_23318() - (pos.method_10264() + 0.5), dz = player.method_23321() - (pos.method_10260() + 0.5);
-			if (Math.abs(dx) <= 5.5 && Math.abs(dy) <= 5.5 && Math.abs(dz) <= 5.5 && method_31679(player)) count++;
-		}
-		return count;
-	}
-
-	/** updateViewerCount: recounts the viewers and fires open/close when the count crosses zero. */
-	public void method_31686(class_1937 world, class_2338 pos, class_2680 state) {
-		int now = method_31680(world, pos);
-		int old = field_27215;
-		if (old != now) {
-			boolean open = now != 0, wasOpen = old != 0;
-			if (open && !wasOpen) method_31681(world, pos, state);
-			else if (!open && wasOpen) method_31683(world, pos, state);
-			field_27215 = now;
-		}
-		method_31682(world, pos, state, old, now);
-	}
-
-	public int method_31678() { return field_27215; }
 }

@@ -8,8 +8,5 @@ public interface class_5617<T extends class_1297> {
 
 	/** Context: renderers here need nothing from it but the item renderer. */
 	class class_5618 {
-		public class_918 method_32168() {
-			return class_310.method_1551().method_1480();
-		}
 	}
 }

@@ -16,9 +16,5 @@ public class class_572<T extends class_1309> {
 		class_573(boolean twoHanded) {
 			this.field_25722 = twoHanded;
 		}
-
-		public boolean method_30156() {
-			return field_25722;
-		}
 	}
 }

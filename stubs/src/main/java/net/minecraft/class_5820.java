@@ -5,10 +5,7 @@ package net.minecraft;
 public class class_5820 implements class_5819 {
     private final java.util.Random random;
     public class_5820(long seed) { this.random = new java.util.Random(seed); }
-    public void method_43052(long seed) { random.setSeed(seed); }
-    public int method_43054() { return random.nextInt(); }
     public int method_43048(int bound) { return random.nextInt(bound); }
-    public long method_43055() { return random.nextLong(); }
     public boolean method_43056() { return random.nextBoolean(); }
     public float method_43057() { return random.nextFloat(); }
     public double method_43058() { return random.nextDouble(); }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
 
 /** DataPool: weighted entries. */
 public class class_6005<E> {
@@ -19,15 +18,6 @@ public class class_6005<E> {
     public static <E> class_6006<E> method_34971() { return new class_6006<>(); }
     public List<E> entries() { return data; }
     public List<Integer> weights() { return weights; }
-    public Optional<E> method_34973(class_5819 random) {
-        if (total == 0) return Optional.empty();
-        int r = random.method_43048(total);
-        for (int i = 0; i < data.size(); i++) {
-            r -= weights.get(i);
-            if (r < 0) return Optional.of(data.get(i));
-        }
-        return Optional.empty();
-    }
 
     public static class class_6006<E> {
         private final List<E> data = new ArrayList<>();

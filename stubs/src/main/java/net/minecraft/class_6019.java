@@ -9,7 +9,6 @@ public class class_6019 extends class_6017 {
         if (max < min) throw new IllegalArgumentException("Max must be at least min, min_inclusive: " + min + ", max_inclusive: " + max);
         return new class_6019(min, max);
     }
-    public int method_35008(class_5819 random) { return class_3532.method_15395(random, min, max); }
     public int method_35009() { return min; }
     public int method_35011() { return max; }
     public String toString() { return "[" + min + "-" + max + "]"; }

@@ -10,7 +10,6 @@ public class class_6642 extends class_6017 {
         this.min = distribution.entries().stream().mapToInt(class_6017::method_35009).min().orElse(0);
         this.max = distribution.entries().stream().mapToInt(class_6017::method_35011).max().orElse(0);
     }
-    public int method_35008(class_5819 random) { return distribution.method_34973(random).orElseThrow(IllegalStateException::new).method_35008(random); }
     public int method_35009() { return min; }
     public int method_35011() { return max; }
     public class_6005<class_6017> distribution() { return distribution; }

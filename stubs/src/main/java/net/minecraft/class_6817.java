@@ -10,11 +10,6 @@ public class class_6817 {
 		registerable.method_46838(key, new class_6796(feature, List.copyOf(modifiers)));
 	}
 
-	public static void method_40370(class_7891<class_6796> registerable, class_5321<class_6796> key,
-			class_6880<class_2975<?, ?>> feature, class_6797... modifiers) {
-		method_39737(registerable, key, feature, List.of(modifiers));
-	}
-
 	public static class_6658 method_40365(class_2248 block) {
 		return new class_6658(block.method_9564());
 	}

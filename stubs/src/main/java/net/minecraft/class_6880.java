@@ -7,8 +7,6 @@ import java.util.Optional;
 public interface class_6880<T> {
     T comp_349();
     Optional<class_5321<T>> method_40230();
-    default boolean method_40225(class_5321<T> key) { return method_40230().map(key::equals).orElse(false); }
-    static <T> class_6880<T> method_40223(T value) { return new class_6883<>(null, value); }
 
     /** Reference: a keyed entry; the value may be bound later (bootstrap lookups). */
     class class_6883<T> implements class_6880<T> {

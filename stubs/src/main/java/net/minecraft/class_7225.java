@@ -7,10 +7,8 @@ import java.util.stream.Stream;
 /** RegistryWrapper: the entries of one registry, for data generation. */
 public interface class_7225<T> {
     Stream<class_6880.class_6883<T>> method_42017();
-    default Stream<class_5321<T>> method_46754() { return method_42017().map(class_6880.class_6883::method_40237); }
 
     interface class_7226<T> extends class_7225<T>, class_7871<T> {
-        class_5321<? extends class_2378<? extends T>> method_46765();
         default java.util.Optional<class_6880.class_6883<T>> method_46746(class_5321<T> key) {
             return method_42017().filter(e -> e.method_40237() == key).findFirst();
         }

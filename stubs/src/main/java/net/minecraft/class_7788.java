@@ -5,7 +5,6 @@ import com.google.gson.JsonObject;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.BiConsumer;
 
 /** BlockLootTableGenerator: the vanilla helpers that build block loot tables; generate() fills lootTables. */
 public abstract class class_7788 implements class_7791 {
@@ -95,10 +94,4 @@ public abstract class class_7788 implements class_7791 {
 	protected void method_45988(class_2248 block, class_52.class_53 lootTable) { field_40610.put(block.method_26162(), lootTable); }
 
 	public abstract void method_10379();
-
-	/** Runs generate() and hands over every table it added (as Fabric's block loot provider does). */
-	public void method_10399(BiConsumer<class_2960, class_52.class_53> exporter) {
-		method_10379();
-		field_40610.forEach(exporter);
-	}
 }

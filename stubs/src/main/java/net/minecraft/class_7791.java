@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Fabric / DataFixerUpper), intermediary names: not the real code, only what the mod calls.
 package net.minecraft;
 
-import java.util.function.BiConsumer;
-
 /** LootTableGenerator: hands each generated table, by id, to an exporter. */
 public interface class_7791 {
-	void method_10399(BiConsumer<class_2960, class_52.class_53> exporter);
 }

@@ -25,7 +25,6 @@ public class class_7877 {
                 if (m == null) return class_2378.ROOT.containsKey(key) ? Optional.of((class_7225.class_7226<T>) class_2378.ROOT.get(key).method_46771()) : Optional.empty();
                 return Optional.of(new class_7225.class_7226<T>() {
                     public Stream<class_6880.class_6883<T>> method_42017() { return m.values().stream().map(r -> (class_6880.class_6883<T>) r); }
-                    public class_5321<? extends class_2378<? extends T>> method_46765() { return key; }
                     public Optional<class_6880.class_6883<T>> method_46746(class_5321<T> k) {
                         // Forward references are created unbound and bound when registered.
                         return Optional.of((class_6880.class_6883<T>) m.computeIfAbsent(k, x -> new class_6880.class_6883<>(k, null)));

@@ -11,8 +11,4 @@ public enum class_811 {
 	field_4317,
 	/** GROUND */
 	field_4318;
-
-	public boolean method_29998() {
-		return this == field_4321 || this == field_4322;
-	}
 }

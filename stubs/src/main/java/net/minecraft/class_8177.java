@@ -5,8 +5,6 @@ package net.minecraft;
 public final class class_8177 {
     public static final class_8177 field_42819 = new class_8177("iron");
     public static final class_8177 field_42820 = new class_8177("gold");
-    public static final class_8177 field_42821 = new class_8177("stone");
-    public static final class_8177 field_42823 = new class_8177("oak");
     private final String name;
 
     public class_8177(String name) { this.name = name; }

@@ -45,10 +45,6 @@ public interface Codec<A> {
 		}
 	}
 
-	default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
-		return of(s -> write(from.apply(s)), json -> to.apply(read(json)));
-	}
-
 	default MapCodec<A> fieldOf(String name) {
 		return new MapCodec<>(name, this);
 	}

@@ -2,8 +2,6 @@
 package com.mojang.serialization;
 
 import java.util.Optional;
-import java.util.function.Consumer;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 /** A value or an error message. */
@@ -30,20 +28,6 @@ public final class DataResult<R> {
 
 	public Optional<String> error() {
 		return Optional.ofNullable(error);
-	}
-
-	public boolean isSuccess() {
-		return error == null;
-	}
-
-	public <T> DataResult<T> map(Function<? super R, ? extends T> function) {
-		return error == null ? success(function.apply(value)) : new DataResult<>(null, error);
-	}
-
-	public R getOrThrow(boolean allowPartial, Consumer<String> onError) {
-		if (error == null) return value;
-		onError.accept(error);
-		throw new IllegalStateException(error);
 	}
 
 	@Override

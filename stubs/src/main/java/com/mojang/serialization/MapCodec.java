@@ -27,13 +27,4 @@ public final class MapCodec<A> {
 	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
 		return RecordCodecBuilder.of(getter, this);
 	}
-
-	/** The codec of an object holding just this field. */
-	public Codec<A> codec() {
-		return Codec.of(value -> {
-			JsonObject object = new JsonObject();
-			encode(value, object);
-			return object;
-		}, json -> decode(json.getAsJsonObject()));
-	}
 }

@@ -9,16 +9,14 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
-import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
-/** Reads fabric.mod.json, sets the environment, creates the entrypoints and calls them. Modes: server, client, datagen DIR. */
+/** Reads fabric.mod.json, creates the entrypoints and calls them. Modes: server, client, datagen DIR. */
 public final class StandInLauncher {
 	private static boolean mainDone, clientDone;
 
@@ -31,7 +29,6 @@ public final class StandInLauncher {
 	public static synchronized void start(String... args) throws Exception {
 		String mode = args.length > 0 ? args[0] : "server";
 		JsonObject entrypoints = readModJson().getAsJsonObject("entrypoints");
-		FabricLoader.setEnvironmentType("client".equals(mode) ? EnvType.CLIENT : EnvType.SERVER);
 		if (!mainDone) {
 			for (Object entry : create(entrypoints, "main")) ((ModInitializer) entry).onInitialize();
 			mainDone = true;

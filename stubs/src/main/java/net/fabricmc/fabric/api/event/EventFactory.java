@@ -7,13 +7,8 @@ import java.util.List;
 import java.util.function.Function;
 
 public final class EventFactory {
-    private EventFactory() {}
-
     public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory) {
         return new ArrayBacked<>(type, invokerFactory);
-    }
-    public static <T> Event<T> createArrayBacked(Class<T> type, T emptyInvoker, Function<T[], T> invokerFactory) {
-        return createArrayBacked(type, invokerFactory);
     }
 
     private static final class ArrayBacked<T> extends Event<T> {

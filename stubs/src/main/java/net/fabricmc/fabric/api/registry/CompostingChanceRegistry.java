@@ -13,7 +13,6 @@ public final class CompostingChanceRegistry {
 
     private CompostingChanceRegistry() {}
     public void add(class_1935 item, Float chance) { map.put(item.method_8389(), chance); }
-    public void remove(class_1935 item) { map.remove(item.method_8389()); }
     public Float get(class_1935 item) { return map.get(item.method_8389()); }
     public Map<class_1792, Float> entries() { return map; }
     public String toString() { return "compost " + map; }

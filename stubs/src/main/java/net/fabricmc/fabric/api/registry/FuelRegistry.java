@@ -16,7 +16,6 @@ public final class FuelRegistry {
         if (cookTime > 32767) throw new IllegalArgumentException("Tried to register an overly high cookTime: " + cookTime + " > 32767! (" + item + ")");
         map.put(item.method_8389(), cookTime);
     }
-    public void remove(class_1935 item) { map.put(item.method_8389(), 0); }
     public Integer get(class_1935 item) { Integer v = map.get(item.method_8389()); return v == null || v <= 0 ? null : v; }
     public Map<class_1792, Integer> entries() { return map; }
     public String toString() { return "fuel " + map; }

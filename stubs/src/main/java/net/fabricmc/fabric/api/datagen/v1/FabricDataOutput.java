@@ -17,10 +17,6 @@ public class FabricDataOutput {
 		return modId;
 	}
 
-	public Path getPath() {
-		return path;
-	}
-
 	/** Stand-in: DIR/&lt;data|assets&gt;/&lt;namespace&gt;/&lt;folder&gt;/&lt;path&gt;.json. */
 	public Path resolve(boolean assets, String namespace, String folder, String path) {
 		return this.path.resolve(assets ? "assets" : "data").resolve(namespace).resolve(folder).resolve(path + ".json");

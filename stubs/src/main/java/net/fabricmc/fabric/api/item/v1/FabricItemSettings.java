@@ -10,10 +10,6 @@ public class FabricItemSettings extends class_1792.class_1793 {
     @Override public FabricItemSettings method_7889(int maxCount) { super.method_7889(maxCount); return this; }
     @Override public FabricItemSettings method_7898(int maxDamage) { super.method_7898(maxDamage); return this; }
     @Override public FabricItemSettings method_7895(int maxDamage) { super.method_7895(maxDamage); return this; }
-    @Override public FabricItemSettings method_7896(class_1792 remainder) { super.method_7896(remainder); return this; }
-    @Override public FabricItemSettings method_24359() { super.method_24359(); return this; }
     public FabricItemSettings food(class_4174 food) { return method_19265(food); }
-    public FabricItemSettings maxCount(int maxCount) { return method_7889(maxCount); }
     public FabricItemSettings maxDamage(int maxDamage) { return method_7895(maxDamage); }
-    public FabricItemSettings recipeRemainder(class_1792 remainder) { return method_7896(remainder); }
 }

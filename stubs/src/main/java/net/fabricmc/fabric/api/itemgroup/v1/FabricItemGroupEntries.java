@@ -4,7 +4,6 @@ package net.fabricmc.fabric.api.itemgroup.v1;
 import java.util.List;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
-import net.minecraft.class_7699;
 
 /** The entries of a tab being collected: an ordered list of stacks. */
 public class FabricItemGroupEntries implements class_1761.class_7704 {
@@ -15,8 +14,5 @@ public class FabricItemGroupEntries implements class_1761.class_7704 {
         this.context = context;
         this.displayStacks = displayStacks;
     }
-    public class_1761.class_8128 getContext() { return context; }
-    public class_7699 getEnabledFeatures() { return context == null ? class_7699.method_45397() : context.comp_1251(); }
-    public List<class_1799> getDisplayStacks() { return displayStacks; }
     public void method_45420(class_1799 stack) { displayStacks.add(stack); }
 }

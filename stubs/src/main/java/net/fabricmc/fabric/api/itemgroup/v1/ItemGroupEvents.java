@@ -14,7 +14,6 @@ public final class ItemGroupEvents {
     public static final Event<ModifyEntriesAll> MODIFY_ENTRIES_ALL = EventFactory.createArrayBacked(ModifyEntriesAll.class,
             listeners -> (group, entries) -> { for (ModifyEntriesAll l : listeners) l.modifyEntries(group, entries); });
 
-    private ItemGroupEvents() {}
     public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) {
         return BY_KEY.computeIfAbsent(key, k -> EventFactory.createArrayBacked(ModifyEntries.class,
                 listeners -> entries -> { for (ModifyEntries l : listeners) l.modifyEntries(entries); }));

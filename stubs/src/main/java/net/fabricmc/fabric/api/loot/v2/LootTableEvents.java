@@ -10,8 +10,6 @@ import net.minecraft.class_60;
 
 /** Loot table events: MODIFY lets listeners add to a table's builder while the table is loaded. */
 public final class LootTableEvents {
-	private LootTableEvents() {}
-
 	public static final Event<Modify> MODIFY = EventFactory.createArrayBacked(Modify.class, listeners -> (resourceManager, lootManager, id, tableBuilder, source) -> {
 		for (Modify listener : listeners) listener.modifyLootTable(resourceManager, lootManager, id, tableBuilder, source);
 	});

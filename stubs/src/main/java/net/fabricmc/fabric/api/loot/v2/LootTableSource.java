@@ -3,5 +3,5 @@ package net.fabricmc.fabric.api.loot.v2;
 
 /** Where a loot table being loaded came from. */
 public enum LootTableSource {
-	VANILLA, MODDED, DATA_PACK, REPLACED
+	VANILLA
 }

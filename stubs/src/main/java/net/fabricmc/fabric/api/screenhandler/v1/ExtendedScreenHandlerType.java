@@ -16,11 +16,6 @@ public class ExtendedScreenHandlerType<T extends class_1703> extends class_3917<
 		this.factory = factory;
 	}
 
-	@Override
-	public final T method_17434(int syncId, class_1661 inventory) {
-		throw new UnsupportedOperationException("Use ExtendedScreenHandlerType.create(int, PlayerInventory, PacketByteBuf)!");
-	}
-
 	public T create(int syncId, class_1661 inventory, class_2540 buf) { return factory.create(syncId, inventory, buf); }
 
 	@FunctionalInterface

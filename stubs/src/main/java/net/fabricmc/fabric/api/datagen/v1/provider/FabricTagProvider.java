@@ -94,11 +94,6 @@ public abstract class FabricTagProvider<T> implements class_2405 {
 			for (T element : elements) add(element);
 			return this;
 		}
-
-		public FabricTagBuilder addTag(class_6862<T> tag) {
-			values.add("#" + tag.comp_327());
-			return this;
-		}
 	}
 
 	public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {

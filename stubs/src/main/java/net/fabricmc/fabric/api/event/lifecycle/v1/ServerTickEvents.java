@@ -11,8 +11,6 @@ public final class ServerTickEvents {
         for (EndWorldTick listener : listeners) listener.onEndTick(world);
     });
 
-    private ServerTickEvents() {}
-
     @FunctionalInterface
     public interface EndWorldTick {
         void onEndTick(class_3218 world);

@@ -8,27 +8,12 @@ import net.minecraft.class_4970;
 
 /** FabricBlockSettings: block settings with chainable Fabric-named setters. */
 public class FabricBlockSettings extends class_4970.class_2251 {
-    protected FabricBlockSettings() {}
-
     protected FabricBlockSettings(class_4970.class_2251 settings) { super(settings); }
-
-    public static FabricBlockSettings create() { return new FabricBlockSettings(); }
-
-    /** Deprecated in 1.20.1 in favour of create(). */
-    @Deprecated
-    public static FabricBlockSettings of() { return create(); }
 
     public static FabricBlockSettings copyOf(class_4970 block) { return new FabricBlockSettings(class_4970.class_2251.method_9630(block)); }
 
-    public static FabricBlockSettings copyOf(class_4970.class_2251 settings) { return new FabricBlockSettings(settings); }
-
     public FabricBlockSettings nonOpaque() {
         method_22488();
-        return this;
-    }
-
-    public FabricBlockSettings noCollision() {
-        method_9634();
         return this;
     }
 
@@ -36,26 +21,6 @@ public class FabricBlockSettings extends class_4970.class_2251 {
 
     public FabricBlockSettings luminance(ToIntFunction<class_2680> luminance) {
         method_9631(luminance);
-        return this;
-    }
-
-    public FabricBlockSettings strength(float strength) {
-        method_9632(strength);
-        return this;
-    }
-
-    public FabricBlockSettings strength(float hardness, float resistance) {
-        method_9629(hardness, resistance);
-        return this;
-    }
-
-    public FabricBlockSettings ticksRandomly() {
-        method_9640();
-        return this;
-    }
-
-    public FabricBlockSettings breakInstantly() {
-        method_9618();
         return this;
     }
 }
