@@ -15,10 +15,8 @@ public class class_1258 implements class_1263 {
 
 	private int split() { return field_5769.method_5439(); }
 	public int method_5439() { return field_5769.method_5439() + field_5771.method_5439(); }
-	public boolean method_5442() { return field_5769.method_5442() && field_5771.method_5442(); }
 	public class_1799 method_5438(int slot) { return slot >= split() ? field_5771.method_5438(slot - split()) : field_5769.method_5438(slot); }
 	public class_1799 method_5434(int slot, int amount) { return slot >= split() ? field_5771.method_5434(slot - split(), amount) : field_5769.method_5434(slot, amount); }
-	public class_1799 method_5441(int slot) { return slot >= split() ? field_5771.method_5441(slot - split()) : field_5769.method_5441(slot); }
 	public void method_5447(int slot, class_1799 stack) {
 		if (slot >= split()) field_5771.method_5447(slot - split(), stack); else field_5769.method_5447(slot, stack);
 	}
@@ -27,5 +25,4 @@ public class class_1258 implements class_1263 {
 	public boolean method_5443(class_1657 player) { return field_5769.method_5443(player) && field_5771.method_5443(player); }
 	public void method_5435(class_1657 player) { field_5769.method_5435(player); field_5771.method_5435(player); }
 	public void method_5432(class_1657 player) { field_5769.method_5432(player); field_5771.method_5432(player); }
-	public void method_5448() { field_5769.method_5448(); field_5771.method_5448(); }
 }

@@ -10,10 +10,6 @@ public class class_1262 {
 				? stacks.get(slot).method_7971(amount) : class_1799.field_8037;
 	}
 
-	public static class_1799 method_5428(List<class_1799> stacks, int slot) {
-		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, class_1799.field_8037) : class_1799.field_8037;
-	}
-
 	public static class_2487 method_5426(class_2487 nbt, class_2371<class_1799> stacks) { return method_5427(nbt, stacks, true); }
 
 	public static class_2487 method_5427(class_2487 nbt, class_2371<class_1799> stacks, boolean setIfEmpty) {

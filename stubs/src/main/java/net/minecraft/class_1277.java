@@ -12,17 +12,12 @@ public class class_1277 implements class_1263 {
 	}
 
 	public int method_5439() { return field_5831; }
-	public boolean method_5442() {
-		for (class_1799 stack : field_5828) if (!stack.method_7960()) return false;
-		return true;
-	}
 	public class_1799 method_5438(int slot) { return slot >= 0 && slot < field_5828.size() ? field_5828.get(slot) : class_1799.field_8037; }
 	public class_1799 method_5434(int slot, int amount) {
 		class_1799 stack = class_1262.method_5430(field_5828, slot, amount);
 		if (!stack.method_7960()) method_5431();
 		return stack;
 	}
-	public class_1799 method_5441(int slot) { return class_1262.method_5428(field_5828, slot); }
 	public void method_5447(int slot, class_1799 stack) {
 		field_5828.set(slot, stack);
 		if (!stack.method_7960() && stack.method_7947() > method_5444()) stack.method_7939(method_5444());
@@ -31,5 +26,4 @@ public class class_1277 implements class_1263 {
 	/** markDirty: the stand-in keeps no listeners. */
 	public void method_5431() {}
 	public boolean method_5443(class_1657 player) { return true; }
-	public void method_5448() { field_5828.clear(); method_5431(); }
 }

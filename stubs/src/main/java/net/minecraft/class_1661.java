@@ -48,10 +48,6 @@ public class class_1661 implements class_1263 {
 	}
 
 	public int method_5439() { return field_7547.size() + field_7548.size() + field_7544.size(); }
-	public boolean method_5442() {
-		for (class_2371<class_1799> list : field_7543) for (class_1799 s : list) if (!s.method_7960()) return false;
-		return true;
-	}
 	private class_2371<class_1799> listOf(int slot) {
 		for (class_2371<class_1799> list : field_7543) { if (slot < list.size()) return list; slot -= list.size(); }
 		return null;
@@ -72,12 +68,6 @@ public class class_1661 implements class_1263 {
 		class_1799 s = method_5438(slot);
 		return s.method_7960() ? class_1799.field_8037 : s.method_7971(amount);
 	}
-	public class_1799 method_5441(int slot) {
-		class_1799 s = method_5438(slot);
-		method_5447(slot, class_1799.field_8037);
-		return s;
-	}
 	public void method_5431() {}
 	public boolean method_5443(class_1657 player) { return !field_7546.method_31481(); }
-	public void method_5448() { for (class_2371<class_1799> list : field_7543) for (int i = 0; i < list.size(); i++) list.set(i, class_1799.field_8037); }
 }

@@ -30,12 +30,6 @@ public abstract class class_2621 extends class_2624 {
 		}
 	}
 
-	public boolean method_5442() {
-		method_11289(null);
-		for (class_1799 stack : method_11282()) if (!stack.method_7960()) return false;
-		return true;
-	}
-
 	public class_1799 method_5438(int slot) {
 		method_11289(null);
 		return method_11282().get(slot);
@@ -48,11 +42,6 @@ public abstract class class_2621 extends class_2624 {
 		return stack;
 	}
 
-	public class_1799 method_5441(int slot) {
-		method_11289(null);
-		return class_1262.method_5428(method_11282(), slot);
-	}
-
 	public void method_5447(int slot, class_1799 stack) {
 		method_11289(null);
 		method_11282().set(slot, stack);
@@ -61,8 +50,6 @@ public abstract class class_2621 extends class_2624 {
 	}
 
 	public boolean method_5443(class_1657 player) { return class_1263.method_49105(this, player); }
-
-	public void method_5448() { method_11282().clear(); }
 
 	@Override
 	public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) {

@@ -20,16 +20,6 @@ public interface ImplementedInventory extends class_1263 {
     }
 
     @Override
-    default boolean method_5442() {
-        for (class_1799 stack : getItems()) {
-            if (!stack.method_7960()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
     default class_1799 method_5438(int slot) {
         return getItems().get(slot);
     }
@@ -46,11 +36,6 @@ public interface ImplementedInventory extends class_1263 {
         return result;
     }
 
-    @Override
-    default class_1799 method_5441(int slot) {
-        return class_1262.method_5428(getItems(), slot);
-    }
-
     /**
      * Stacks larger than the inventory allows are cut down to the limit.
      */
@@ -61,11 +46,6 @@ public interface ImplementedInventory extends class_1263 {
             stack.method_7939(method_5444());
         }
         method_5431();
-    }
-
-    @Override
-    default void method_5448() {
-        getItems().clear();
     }
 
     @Override
