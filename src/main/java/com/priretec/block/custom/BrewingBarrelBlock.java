@@ -4,10 +4,10 @@ import com.priretec.block.entity.BrewingBarrelBlock.BrewingBarrelBlockEntity;
 import com.priretec.block.entity.ModBlockEntities;
 
 import net.minecraft.class_1263;
+import net.minecraft.class_1264;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -66,12 +66,7 @@ public class BrewingBarrelBlock extends class_2248 implements class_2343 {
     @Override
     public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
         if (!state.method_27852(newState.method_26204()) && world.method_8321(pos) instanceof class_1263 inventory) {
-            for (int i = 0; i < inventory.method_5439(); i++) {
-                class_1799 stack = inventory.method_5438(i);
-                if (!stack.method_7960()) {
-                    class_2248.method_9577(world, pos, stack);
-                }
-            }
+            class_1264.method_5451(world, pos, inventory);
             world.method_8455(pos, this);
         }
         super.method_9536(state, world, pos, newState, moved);

@@ -103,10 +103,8 @@ public class BrewingBarrelBlockEntity extends class_2586 implements ExtendedScre
         progress = nbt.method_10550("brewing_barrel.progress");
     }
 
+    // Only the server ticks the barrel (see BrewingBarrelBlock's ticker).
     public static void tick(class_1937 world, class_2338 pos, class_2680 state, BrewingBarrelBlockEntity entity) {
-        if (world.method_8608()) {
-            return;
-        }
         Optional<BrewBarrelBlockRecipe> recipe = entity.findRecipe(world);
         if (recipe.isPresent() && entity.canInsertOutput(recipe.get().method_8110(world.method_30349()))) {
             entity.progress++;
