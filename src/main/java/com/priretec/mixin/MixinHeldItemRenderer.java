@@ -21,6 +21,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Environment(EnvType.CLIENT)
 @Mixin(class_759.class)
 public abstract class MixinHeldItemRenderer {
+    private static boolean attackWasPressed;
+
     /**
      * Runs at the head of method_3228 and, for any Gun stack, cancels it so only RenderHelper
      * draws the item.
@@ -32,15 +34,18 @@ public abstract class MixinHeldItemRenderer {
     )
     private void injectRenderFirstPersonItem(class_742 player, float tickDelta, float pitch, class_1268 hand, float swingProgress, class_1799 itemStack, float equipProgress, class_4587 matrices, class_4597 vertexConsumers, int light, CallbackInfo ci) {
 
-        // A bash starts only for hand field_5808 and only while no bash or reload is playing, so
-        // holding the attack key does not restart it every frame.
+        // A bash starts only for hand field_5808, only when the attack key goes down and only while
+        // no bash or reload is playing, so holding the attack key does not restart it. The key is
+        // only looked at, so the game's own attack still gets the click.
         if (itemStack.method_7909() instanceof Gun) {
             class_310 client = class_310.method_1551();
 
             // 检查是否按下攻击键并开始冲撞动画
-            if (client.field_1690.field_1886.method_1436() && !RenderHelper.isBashing() && !RenderHelper.isReloading() && hand == class_1268.field_5808) {
+            boolean attackPressed = client.field_1690.field_1886.method_1434();
+            if (attackPressed && !attackWasPressed && !RenderHelper.isBashing() && !RenderHelper.isReloading() && hand == class_1268.field_5808) {
                 RenderHelper.startBashAnimation();
             }
+            attackWasPressed = attackPressed;
 
             // Reload and return never begin during a bash. Return begins only once method_6115
             // turns false while reloading, so each change fires once rather than every frame.

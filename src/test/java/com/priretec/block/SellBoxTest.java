@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.priretec.TestHost;
 import com.priretec.block.entity.BoxBlockEntity.BoxBlockEntity;
 import com.priretec.block.entity.BoxBlockEntity.NeitherBlockEntity;
-import com.priretec.block.entity.BoxBlockEntity.SleepEventListener;
 import com.priretec.item.ModItems;
-import java.lang.reflect.Field;
 import java.util.List;
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
@@ -98,26 +96,48 @@ class SellBoxTest {
 	}
 
 	@Test
-	void sellsOnlyWhenTheTimeOfDayPassesIntoMorning() throws Exception {
+	void sellsOnlyWhenTheTimeOfDayPassesIntoMorning() {
 		class_3218 world = TestHost.server();
 		TestHost.player(world);
 		BoxBlockEntity box = place(world, class_2338.field_10980, ModBlocks.box_block);
 		fill(box, new class_1799(ModItems.tomato, 8));
-		// The last time seen is kept across worlds; -1 is its value before any world has ticked.
-		Field last = SleepEventListener.class.getDeclaredField("lastCheckTime");
-		last.setAccessible(true);
-		last.setLong(null, -1);
 		world.method_29199(23999);
-		world.tick(); // the very first tick lands on 0
+		world.tick(); // the world's very first tick lands on 0
 		world.method_29199(6);
 		world.tick(); // 7: not morning
 		assertEquals(8, count(box, ModItems.tomato));
 
-		passIntoMorning(world);
+		// Worlds share the time of day and tick in turn: each one sees the morning come.
+		class_3218 other = TestHost.server();
+		TestHost.player(other);
+		BoxBlockEntity otherBox = place(other, class_2338.field_10980, ModBlocks.box_block);
+		fill(otherBox, new class_1799(ModItems.tomato, 8));
+		world.method_29199(23998);
+		other.method_29199(23998);
+		for (int i = 0; i < 2; i++) {
+			world.tick();
+			other.tick();
+		}
 		assertEquals(2, count(box, class_1802.field_8687));
+		assertEquals(2, count(otherBox, class_1802.field_8687));
 		box.method_5447(5, new class_1799(ModItems.tomato, 8));
 		world.tick(); // 1: still the same morning
 		assertEquals(8, count(box, ModItems.tomato));
+	}
+
+	@Test
+	void earningsThatFindNoRoomAreDroppedAtTheBox() {
+		class_3218 world = TestHost.server();
+		TestHost.player(world);
+		for (class_2248 block : new class_2248[]{ModBlocks.box_block, ModBlocks.neither_box_block}) {
+			class_1263 box = place(world, new class_2338(block == ModBlocks.box_block ? 0 : 1, 64, 0), block);
+			for (int i = 0; i < 27; i++) box.method_5447(i, new class_1799(ModItems.tomato, 5));
+		}
+		passIntoMorning(world);
+		// Every slot keeps one tomato, so the 27 earned from each box go to the ground.
+		for (class_1792 earned : new class_1792[]{class_1802.field_8687, class_1802.field_8695})
+			assertEquals(27, world.entities.stream().filter(e -> e instanceof class_1542 item && item.method_6983().method_31574(earned))
+					.mapToInt(e -> ((class_1542) e).method_6983().method_7947()).sum());
 	}
 
 	@Test

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 /** Job 9: the flame staff launches a fireball for a fire charge, with a cooldown and durability cost. */
 class FlameStaffTest {
-	static final class_1268 MAIN = class_1268.field_5808;
+	static final class_1268 MAIN = class_1268.field_5808, OFF = class_1268.field_5810;
 
 	static class_3222 holder(class_3218 world, int charges) {
 		class_3222 player = TestHost.player(world);
@@ -55,5 +55,21 @@ class FlameStaffTest {
 		assertEquals(1, world.entities.size());
 		assertTrue(world.entities.get(0) instanceof class_1674);
 		assertTrue(creative.method_7357().method_7904(ModItems.flamebullet));
+	}
+
+	@Test
+	void offHandChargesAreUsedAndAnOffHandStaffTakesTheWear() {
+		class_3218 world = TestHost.server();
+		class_3222 player = holder(world, 0);
+		player.method_6122(OFF, new class_1799(class_1802.field_8814, 2));
+		assertEquals(class_1269.field_5812, use(world, player));
+		assertEquals(1, player.method_31548().method_18861(class_1802.field_8814));
+
+		class_3222 offHand = holder(world, 3);
+		offHand.method_6122(OFF, offHand.method_6047());
+		offHand.method_6122(MAIN, new class_1799(ModItems.gun));
+		assertEquals(class_1269.field_5812, offHand.method_6079().method_7913(world, offHand, OFF).method_5467());
+		assertEquals(1, offHand.method_6079().method_7919());
+		assertEquals(0, offHand.method_6047().method_7919());
 	}
 }

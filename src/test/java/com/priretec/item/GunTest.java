@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.priretec.TestHost;
 import com.priretec.item.custom.FireGun.Gun;
+import com.priretec.item.custom.FireGun.HandGun;
 import com.priretec.item.custom.FireGun.bullet.BulletEntity;
 import java.util.ArrayList;
 import java.util.List;
@@ -104,12 +105,12 @@ class GunTest {
 	@Test
 	void multishotStoresThreeForOneBulletAndCreativeUsesNone() {
 		class_3218 world = new class_3218();
-		class_3222 player = shooter(world, ModItems.gun, 2);
+		class_3222 player = shooter(world, ModItems.gun, 1);
 		class_1799 gun = player.method_6047();
 		gun.method_7978(class_1893.field_9108, 1);
 		gun.method_7978(class_1893.field_9132, 3);
 		assertTrue(load(world, player, 40));
-		assertEquals(1, player.method_31548().method_18861(ModItems.bullet));
+		assertEquals(0, player.method_31548().method_18861(ModItems.bullet));
 		assertEquals(3, stored(gun));
 		use(world, player, MAIN);
 		assertEquals(3, shots(world).size());
@@ -131,12 +132,12 @@ class GunTest {
 
 	/**
 	 * What differs per gun, with quick charge 2 and power 2: the hold it needs, the bullets a load
-	 * needs and uses (the short gun: 7 in one stack, 8 used, 7 stored), bullets a shot spawns, speed.
+	 * needs and uses (the short gun: 7 in one stack, 7 used, 7 stored), bullets a shot spawns, speed.
 	 */
 	@Test
 	void eachGunHasItsOwnValues() {
 		Object[][] rows = {{ModItems.gun, 30, 2, 1, 1, 1, 3.45}, {ModItems.rifle, 40, 2, 1, 1, 1, 5.0},
-				{ModItems.short_gun, 40, 9, 1, 7, 8, 3.45}, {ModItems.hand_gun, 40, 2, 1, 1, 1, 3.45}};
+				{ModItems.short_gun, 40, 9, 2, 7, 8, 3.45}, {ModItems.hand_gun, 40, 2, 1, 1, 1, 3.45}};
 		for (Object[] row : rows) {
 			String name = row[0].toString();
 			class_3218 world = new class_3218();
@@ -161,6 +162,25 @@ class GunTest {
 		}
 		class_3218 world = new class_3218();
 		assertFalse(load(world, shooter(world, ModItems.short_gun, 6), 40));
+	}
+
+	/** A creative player (no wear) fires 400 single hand gun shots looking along +z: they centre on the aim. */
+	@Test
+	void handGunShotsScatterAroundTheAim() {
+		class_3218 world = new class_3218();
+		class_3222 player = shooter(world, ModItems.hand_gun, 0);
+		player.method_31549().field_7477 = true;
+		class_1799 gun = player.method_6047();
+		for (int i = 0; i < 400; i++) {
+			class_2499 list = new class_2499();
+			list.add(new class_1799(ModItems.bullet).method_7953(new class_2487()));
+			gun.method_7948().method_10566("ChargedProjectiles", list);
+			HandGun.shootAll(world, player, MAIN, gun, 3.45F, 1.0F);
+		}
+		List<BulletEntity> shots = shots(world);
+		assertEquals(400, shots.size());
+		assertEquals(0.0, shots.stream().mapToDouble(b -> b.method_18798().field_1352).average().getAsDouble() / 3.45, 0.025);
+		assertEquals(0.0, shots.stream().mapToDouble(b -> b.method_18798().field_1351).average().getAsDouble() / 3.45, 0.025);
 	}
 
 	@Test

@@ -214,9 +214,11 @@ class GunRenderMixinsTest {
 
 		player.method_6122(MAIN, gun);
 		attackKey.method_23481(false);
+		frame(MAIN, gun);
 		attackKey.method_23481(true);
 		frame(MAIN, gun);
 		assertTrue(RenderHelper.isBashing());
+		assertTrue(attackKey.method_1436(), "the click is left for the game's own attack");
 		player.method_6019(MAIN);
 		int frames = 1;
 		while (RenderHelper.isBashing()) {
@@ -229,6 +231,7 @@ class GunRenderMixinsTest {
 		assertTrue(RenderHelper.isReloading(), "the held use starts the reload once the bash is over");
 		assertFalse(RenderHelper.isBashing(), "holding the key does not bash again");
 		attackKey.method_23481(false);
+		frame(MAIN, gun);
 		attackKey.method_23481(true);
 		frame(MAIN, gun);
 		assertFalse(RenderHelper.isBashing(), "no bash during a reload");

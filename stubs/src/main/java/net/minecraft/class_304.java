@@ -15,6 +15,8 @@ public class class_304 {
 		this.field_1659 = category;
 	}
 
+	public boolean method_1434() { return field_1653; }
+
 	public boolean method_1436() {
 		if (field_1661 == 0) return false;
 		field_1661--;

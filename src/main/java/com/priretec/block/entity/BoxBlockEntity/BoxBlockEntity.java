@@ -422,7 +422,7 @@ public class BoxBlockEntity extends class_2621 implements class_3908, Implemente
 
     /**
      * Fills empty slots with full stacks and tops up partial emerald stacks in slot order; any
-     * amount that does not fit after the last slot is lost.
+     * amount that does not fit after the last slot is dropped at the box.
      */
     private void addEmeraldsToInventory(int count) {
         for (int i = 0; i < inventory.size() && count > 0; i++) {
@@ -439,6 +439,7 @@ public class BoxBlockEntity extends class_2621 implements class_3908, Implemente
                 count -= addable;
             }
         }
+        if (count > 0) class_2248.method_9577(this.field_11863, this.field_11867, new class_1799(class_1802.field_8687, count));
     }
 
 

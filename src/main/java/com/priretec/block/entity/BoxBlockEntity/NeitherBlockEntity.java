@@ -423,8 +423,8 @@ public class NeitherBlockEntity extends class_2621 implements class_3908, Implem
   
   /**
    * Places count emeralds by filling empty slots with new stacks and topping up partial emerald
-   * stacks, in slot order. When the inventory runs out of room, the remaining count is not added
-   * anywhere.
+   * stacks, in slot order. When the inventory runs out of room, the remaining count is dropped
+   * at the box.
    */
   private void addEmeraldsToInventory(int count) {
     // Fill empty slots and partial emerald stacks in slot order
@@ -442,5 +442,6 @@ public class NeitherBlockEntity extends class_2621 implements class_3908, Implem
         count -= addable;
       }
     }
+    if (count > 0) class_2248.method_9577(this.field_11863, this.field_11867, new class_1799(class_1802.field_8695, count));
   }
 }

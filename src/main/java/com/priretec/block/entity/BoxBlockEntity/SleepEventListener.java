@@ -1,5 +1,8 @@
 package com.priretec.block.entity.BoxBlockEntity;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1923;
 import net.minecraft.class_2586;
@@ -9,11 +12,10 @@ import net.minecraft.class_3218;
 public class SleepEventListener {
   
   /**
-   * This value is shared by every world that ticks, so each world's tick overwrites the time the
-   * previous world stored. It starts at -1, which means the very first tick can never trigger
-   * processing.
+   * Each world keeps the time of day it saw last, since all worlds share one time of day. A world
+   * with none stored counts as -1, which means its very first tick can never trigger processing.
    */
-  private static long lastCheckTime = -1;
+  private static final Map<class_3218, Long> lastCheckTimes = new WeakHashMap<>();
   
   public static void registerSleepEvent() {
     ServerTickEvents.END_WORLD_TICK.register((world) -> {
@@ -21,12 +23,12 @@ public class SleepEventListener {
       long worldTime = world.method_8532() % 24000;
 
       // If it's morning and the previous tick was not, trigger the item processing
-      if (worldTime >= 0 && worldTime <= 5 && lastCheckTime > 5) {
+      if (worldTime >= 0 && worldTime <= 5 && lastCheckTimes.getOrDefault(world, -1L) > 5) {
         // Only boxes in loaded chunks near a player are processed.
         processBoxEntities(world);
       }
       
-      lastCheckTime = worldTime;
+      lastCheckTimes.put(world, worldTime);
     });
   }
   

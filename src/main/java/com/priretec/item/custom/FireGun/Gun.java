@@ -172,11 +172,12 @@ public class Gun extends class_1764 {
         }
 
         // 装填多颗子弹（根据多重射击等级）
+        class_1799 ammoTemplate = ammo.method_7972();
         for (int i = 0; i < projectileCount; i++) {
             // Only the first copy (i == 0) takes from the ammo stack. Extra copies are marked
-            // simulated and copied without taking, so a three-shot load still uses up just one
-            // bullet.
-            if (!loadProjectile(shooter, gun, ammo, i > 0, shooter instanceof class_1657 && ((class_1657) shooter).method_31549().field_7477)) {
+            // simulated and copied from the ammo as it was before the take, so a three-shot load
+            // still uses up just one bullet, even the last one.
+            if (!loadProjectile(shooter, gun, i > 0 ? ammoTemplate : ammo, i > 0, shooter instanceof class_1657 && ((class_1657) shooter).method_31549().field_7477)) {
                 return false;
             }
         }
@@ -272,8 +273,8 @@ public class Gun extends class_1764 {
 
     /**
      * On the client this only spawns the smoke effect matching the bullet type and returns; the
-     * entity, sound and durability cost happen only on the server. The divergence and simulated
-     * parameters are never read.
+     * entity, sound and durability cost happen only on the server. The divergence parameter is
+     * never read; simulated is the volley's yaw offset in degrees (positive turns right).
      */
     private static void shoot(class_1937 world, class_1309 shooter, class_1268 hand, class_1799 gun, class_1799 projectile, float soundPitch, boolean creative, float speed, float divergence, float simulated) {
         if (world.field_9236) {
@@ -285,16 +286,15 @@ public class Gun extends class_1764 {
             return;
         }
         class_1665 bulletEntity = Gun.createArrow(world, shooter, gun, projectile);
-        class_243 shootDirection = shooter.method_5828(1.0f);
+        class_243 shootDirection = shooter.method_5828(1.0f).method_1024((float) Math.toRadians(-simulated));
 
         // 添加随机偏移量，使子弹散开
         double spread = 0.1f; // 调整散布范围
-        // Each random term is a Gaussian offset shifted by -0.1 and scaled by 0.1. The result is
-        // added to the look vector and normalised again, so spread changes the direction but not
-        // the speed.
-        double offsetX = (world.method_8409().method_43059() - 0.1) * spread;
-        double offsetY = (world.method_8409().method_43059() - 0.1) * spread;
-        double offsetZ = (world.method_8409().method_43059() - 0.1) * spread;
+        // Each random term is a Gaussian offset scaled by 0.1. The result is added to the look
+        // vector and normalised again, so spread changes the direction but not the speed.
+        double offsetX = world.method_8409().method_43059() * spread;
+        double offsetY = world.method_8409().method_43059() * spread;
+        double offsetZ = world.method_8409().method_43059() * spread;
 
         // 调整后的射击方向
         class_243 finalDirection = shootDirection.method_1031(offsetX, offsetY, offsetZ).method_1029();
@@ -506,8 +506,7 @@ public class Gun extends class_1764 {
 
     /**
      * Fires up to the first three stored projectiles, skipping empty ones, then clears the list.
-     * The per-index values -10 and 10 go into an unused parameter, so every projectile follows the
-     * same aim path.
+     * The second and third fly 10 degrees to the left and right of the aim.
      */
     public static void shootAll(class_1937 world, class_1309 entity, class_1268 hand, class_1799 stack, float speed, float divergence) {
         RenderHelper.setShooting(true);

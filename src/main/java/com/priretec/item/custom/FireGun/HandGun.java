@@ -120,6 +120,8 @@ public class HandGun extends Gun {
             if (!user.method_18808(itemStack).method_7960()) {
                 // Starting to use the item hands the reload timing to the use-tick and stop-using
                 // callbacks. When there is no ammo, the use fails and nothing starts.
+                charged = false;
+                loaded = false;
                 user.method_6019(hand); // 开始使用（触发装弹逻辑）
                 return class_1271.method_22428(itemStack);
             }else{
@@ -167,8 +169,9 @@ public class HandGun extends Gun {
             System.out.println("错误：HandGun 只能装载 BulletItem 或 NoSmokeBulletItem 类型的子弹！");
             return false;
         }
+        class_1799 ammoTemplate = itemStack.method_7972();
         for (int k = 0; k < j; k++) {
-            if (!loadProjectile(shooter, gun, itemStack, k > 0, shooter instanceof class_1657 &&((class_1657)shooter).method_31549().field_7477)) {
+            if (!loadProjectile(shooter, gun, k > 0 ? ammoTemplate : itemStack, k > 0, shooter instanceof class_1657 &&((class_1657)shooter).method_31549().field_7477)) {
                 return false;
             }
         }
@@ -189,8 +192,8 @@ public class HandGun extends Gun {
                 ((class_1657) shooter).method_31548().method_7378(projectile);
             }
         } else {
-            // Extra Multishot copies and creative loads copy the whole projectile stack, so the
-            // shooter's ammo count is left unchanged.
+            // Extra Multishot copies (of the ammo as it was before the first take) and creative
+            // loads copy the whole projectile stack, so the shooter's ammo count is left unchanged.
             itemStack = projectile.method_7972();
         }
 
@@ -272,16 +275,16 @@ public class HandGun extends Gun {
 
         class_1665 bulletEntity = createArrow(world, shooter, gun, projectile);
 
-        // 获取玩家视线方向
-        class_243 lookVec = shooter.method_5828(1.0F);
+        // 获取玩家视线方向, turned right by the volley's offset in degrees
+        class_243 lookVec = shooter.method_5828(1.0F).method_1024((float) Math.toRadians(-simulated));
 
         // 添加轻微的散射
         double spread = 0.1F; // 散射强度
         // Each axis gets a random offset scaled by 0.1 and added to the look vector. The result is
         // normalized, so spread changes direction only, never speed.
-        double offsetX = (world.method_8409().method_43059() - 0.5) * spread;
-        double offsetY = (world.method_8409().method_43059() - 0.5) * spread;
-        double offsetZ = (world.method_8409().method_43059() - 0.5) * spread;
+        double offsetX = world.method_8409().method_43059() * spread;
+        double offsetY = world.method_8409().method_43059() * spread;
+        double offsetZ = world.method_8409().method_43059() * spread;
         class_243 direction = lookVec.method_1031(offsetX, offsetY, offsetZ).method_1029();
 
         // 设置子弹速度
@@ -537,9 +540,8 @@ public class HandGun extends Gun {
         if (usedTicks < 40) {
             float pullProgress = (float)usedTicks / (float)RELOAD_DURATION;
 
-            // charged and loaded are fields on the shared item instance, not on the stack. Once
-            // set they are never reset in this class, so each sound plays at most once for all
-            // uses of the item.
+            // charged and loaded are fields on the shared item instance, not on the stack. They
+            // are reset when a load starts, so each sound plays at most once per load.
             if (pullProgress >= 0.2F && !charged) { // 20% 时播放拉弓音效
                 this.charged = true;
                 world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_14860, class_3419.field_15248, 0.5F, 1.0F);

@@ -162,10 +162,11 @@ public class RifleGun extends Gun {
             System.out.println("错误：Gun 只能装载 BulletItem 或 NoSmokeBulletItem 类型的子弹！");
             return false;
         }
+        class_1799 ammoTemplate = ammo.method_7972();
         for (int i = 0; i < projectileCount; ++i) {
             // Only the first projectile (i == 0) is non-simulated. The extra multishot copies
-            // never take ammo from the inventory.
-            if (!loadProjectile(shooter, gun, ammo, i > 0, shooter instanceof class_1657 && ((class_1657)shooter).method_31549().field_7477)) return false;
+            // never take ammo from the inventory; they copy the ammo as it was before the take.
+            if (!loadProjectile(shooter, gun, i > 0 ? ammoTemplate : ammo, i > 0, shooter instanceof class_1657 && ((class_1657)shooter).method_31549().field_7477)) return false;
         }
         return true;
     }
@@ -264,10 +265,10 @@ public class RifleGun extends Gun {
         // 设置射击速度
         float bulletSpeed = 5.0F;  // 可以根据枪的类型调整速度
         // Divergence is passed through unchanged, while speed is fixed at 5 no matter what
-        // argument was given.
+        // argument was given. The last argument turns the yaw by that many degrees.
         float bulletDivergence = divergence;
 
-        bulletEntity.method_24919(shooter, shooter.method_36455(), shooter.method_36454(), 0.0F, bulletSpeed, bulletDivergence);
+        bulletEntity.method_24919(shooter, shooter.method_36455(), shooter.method_36454() + simulated, 0.0F, bulletSpeed, bulletDivergence);
 
         // 如果是创造模式，设置为仅创造模式可拾取
         if (creative) {

@@ -168,9 +168,9 @@ public class ShortGun extends Gun {
             loadProjectile(shooter, gun, ammo, simulated, isCreative);
         }
 
-        // 玩家非创造模式下需手动减少弹药数量
+        // 玩家非创造模式下需手动减少弹药数量 (the first pass already took one)
         if (!(shooter instanceof class_1657) || !((class_1657)shooter).method_31549().field_7477) {
-            ammo.method_7934(requiredAmmoCount);
+            ammo.method_7934(requiredAmmoCount - 1);
         }
         return true;
     }
@@ -278,12 +278,12 @@ public class ShortGun extends Gun {
             class_1665 bulletEntity = createArrow(world, shooter, gun, projectile);
 
             class_243 shootDirection = shooter.method_5828(1.0f);
-            // Each axis offset is a random value minus 0.5, scaled by 0.15. It is added to the
-            // look vector before that vector is renormalised, so the spread bends the direction
-            // but never changes the speed passed below.
-            double offsetX = (world.method_8409().method_43059() - 0.5) * spread;
-            double offsetY = (world.method_8409().method_43059() - 0.5) * spread;
-            double offsetZ = (world.method_8409().method_43059() - 0.5) * spread;
+            // Each axis offset is a Gaussian value scaled by 0.15. It is added to the look
+            // vector before that vector is renormalised, so the spread bends the direction but
+            // never changes the speed passed below.
+            double offsetX = world.method_8409().method_43059() * spread;
+            double offsetY = world.method_8409().method_43059() * spread;
+            double offsetZ = world.method_8409().method_43059() * spread;
 
             // Normalising keeps the direction a unit vector, so the entity's speed comes only from
             // the speed argument.

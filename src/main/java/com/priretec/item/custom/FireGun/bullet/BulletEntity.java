@@ -110,11 +110,12 @@ public class BulletEntity extends class_1665 {
     }
 
     /**
-     * Marks the color as not set so method_5652 skips writing Color.
+     * Marks the color as not set so method_5652 skips writing Color, and computes it from the
+     * potion and effects as addEffect does (-1 with neither).
      */
     private void initColor() {
         this.colorSet = false;
-        this.field_6011.method_12778(COLOR, -1);
+        this.field_6011.method_12778(COLOR, this.potion == class_1847.field_8984 && this.effects.isEmpty() ? -1 : class_1844.method_8055(class_1844.method_8059(this.potion, this.effects)));
     }
 
     public void addEffect(class_1293 effect) {
@@ -211,8 +212,7 @@ public class BulletEntity extends class_1665 {
             this.addEffect(statusEffectInstance);
         }
 
-        // Without a saved Color the flag is cleared and the color goes back to -1, undoing what
-        // addEffect just set.
+        // Without a saved Color the flag is cleared and the color is computed from what was read.
         if (nbt.method_10573("Color", 99)) {
             this.setColor(nbt.method_10550("Color"));
         } else {
