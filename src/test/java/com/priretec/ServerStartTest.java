@@ -11,7 +11,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the server start registers the mod's content under priretec: and sets fuel and compost values. */
+/** The server start registers the mod's content under priretec: and sets fuel and compost values. */
 class ServerStartTest {
 	@BeforeAll
 	static void start() {

@@ -11,7 +11,7 @@ import java.util.List;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Job 13: the brewing barrel opens its screen handler and brews a matching input into its recipe's drink. */
+/** The brewing barrel opens its screen handler and brews a matching input into its recipe's drink. */
 class BrewingBarrelTest {
 	static final int BREWING_TIME = 72;
 	static final class_2338 POS = new class_2338(0, 64, 0);

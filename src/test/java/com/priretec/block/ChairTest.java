@@ -8,7 +8,7 @@ import com.priretec.block.entity.ModBlockEntities;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Job 12: using a chair seats the player on a seat entity, which goes when the player leaves or the chair breaks. */
+/** Using a chair seats the player on a seat entity, which goes when the player leaves or the chair breaks. */
 class ChairTest {
 	static class_1297 sit(class_3218 world, class_2338 pos, class_2248 chair, class_3222 player) {
 		world.method_8501(pos, chair.method_9564());

@@ -9,7 +9,7 @@ import java.util.Map;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: seeds place their crop; the crop's age range, max age and seed item. */
+/** Seeds place their crop; the crop's age range, max age and seed item. */
 class CropsTest {
 	private static final Map<String, Integer> MAX_AGE = Map.of("tomato", 6, "eggplant", 6, "cabbage", 4, "blueberry", 6,
 			"strawberry", 5, "pineapple", 9, "paddy", 6, "scallion", 6, "parsnips", 3, "corn", 9);

@@ -9,7 +9,7 @@ import java.util.Map;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: fruit blocks hang under leaves, grow to age 3 and are picked when ripe. */
+/** Fruit blocks hang under leaves, grow to age 3 and are picked when ripe. */
 class FruitBlockTest {
 	private static final class_2338 LEAF = new class_2338(0, 70, 0), POS = LEAF.method_10074();
 

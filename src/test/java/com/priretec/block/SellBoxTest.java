@@ -11,7 +11,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: the sell boxes turn their contents into emeralds (nether box: gold ingots) when morning comes. */
+/** The sell boxes turn their contents into emeralds (nether box: gold ingots) when morning comes. */
 class SellBoxTest {
 	@BeforeAll
 	static void start() {

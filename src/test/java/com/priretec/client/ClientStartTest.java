@@ -41,7 +41,7 @@ import net.minecraft.class_5617;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 15: the client start (main, then client entrypoint) sets layers, the barrel screen, renderers, the listener and the gun predicate. */
+/** The client start (main, then client entrypoint) sets layers, the barrel screen, renderers, the listener and the gun predicate. */
 class ClientStartTest {
 	@BeforeAll
 	static void start() {

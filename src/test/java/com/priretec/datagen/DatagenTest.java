@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 14: `datagen DIR` runs PrireTecModDataGenerator and writes every provider's files under DIR. */
+/** `datagen DIR` runs PrireTecModDataGenerator and writes every provider's files under DIR. */
 class DatagenTest {
 	@TempDir
 	static Path dir;

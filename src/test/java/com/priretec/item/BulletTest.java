@@ -8,7 +8,7 @@ import com.priretec.item.custom.FireGun.bullet.BulletEntity;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: a bullet lives 200 ticks, keeps its age, potion and effects through NBT, and applies them on hit. */
+/** A bullet lives 200 ticks, keeps its age, potion and effects through NBT, and applies them on hit. */
 class BulletTest {
 	static void tick(class_1937 world, int ticks) {
 		for (int i = 0; i < ticks; i++) world.tick();

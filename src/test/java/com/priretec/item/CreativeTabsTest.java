@@ -15,7 +15,7 @@ import net.minecraft.class_7699;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the two creative tabs list their entries in code order. */
+/** The two creative tabs list their entries in code order. */
 class CreativeTabsTest {
 	private static List<class_1792> collect(String path) {
 		TestHost.start("server");

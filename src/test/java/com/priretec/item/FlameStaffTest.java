@@ -6,7 +6,7 @@ import com.priretec.TestHost;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Job 9: the flame staff launches a fireball for a fire charge, with a cooldown and durability cost. */
+/** The flame staff launches a fireball for a fire charge, with a cooldown and durability cost. */
 class FlameStaffTest {
 	static final class_1268 MAIN = class_1268.field_5808, OFF = class_1268.field_5810;
 

@@ -12,7 +12,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: guns load by holding with bullets, fire bullet entities on use, then are empty again. */
+/** Guns load by holding with bullets, fire bullet entities on use, then are empty again. */
 class GunTest {
 	static final class_1268 MAIN = class_1268.field_5808, OFF = class_1268.field_5810;
 

@@ -35,7 +35,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * Job 16: the gun rendering mixins. The launcher applies no mixins, so each test does Mixin's part: the
+ * The gun rendering mixins. The launcher applies no mixins, so each test does Mixin's part: the
  * handler runs at its injection point with a real CallbackInfo, the target's code only if not cancelled.
  */
 class GunRenderMixinsTest {

@@ -14,7 +14,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_52;
 import org.junit.jupiter.api.Test;
 
-/** Job 3 (seeds): after the mod's loot change, grass can drop the mod's seeds, and only grass. */
+/** After the mod's loot change, grass can drop the mod's seeds, and only grass. */
 class GrassSeedsTest {
 	private static class_52.class_53 load(String path) {
 		TestHost.start("server");

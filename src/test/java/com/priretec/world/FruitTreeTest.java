@@ -17,7 +17,7 @@ import java.util.function.Function;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: saplings name their tree; decorators hang fruit under leaves; the codec reads probability. */
+/** Saplings name their tree; decorators hang fruit under leaves; the codec reads probability. */
 class FruitTreeTest {
 	private static final Map<String, Function<Float, class_4662>> DECORATORS = Map.of("apple", AppleTreeDecorator::new,
 			"green_apple", GreenAppleTreeDecorator::new, "orange", OrangeTreeDecorator::new, "mango", MangoTreeDecorator::new,
