@@ -57,11 +57,11 @@ public class Gun extends class_1764 {
 
 
     public static boolean isLoaded(class_1799 stack) {
-        return stack.method_7985() && stack.method_7948().method_10577("Charged");
+        return stack.method_7985() && stack.method_7948().method_10577(CHARGED_KEY);
     }
 
     public static void setLoaded(class_1799 stack, boolean loaded) {
-        stack.method_7948().method_10556("Charged", loaded);
+        stack.method_7948().method_10556(CHARGED_KEY, loaded);
     }
 
     /**
@@ -220,7 +220,7 @@ public class Gun extends class_1764 {
 
     public static boolean isCharged(class_1799 stack) {
         class_2487 nbtCompound = stack.method_7969();
-        return nbtCompound != null && nbtCompound.method_10577("Charged");
+        return nbtCompound != null && nbtCompound.method_10577(CHARGED_KEY);
     }
 
     /**
@@ -229,13 +229,13 @@ public class Gun extends class_1764 {
      */
     private static void putProjectile(class_1799 crossbow, class_1799 projectile) {
         class_2487 nbtCompound = crossbow.method_7948();
-        class_2499 nbtList = nbtCompound.method_10573("ChargedProjectiles", 9)
-                ? nbtCompound.method_10554("ChargedProjectiles", 10)
+        class_2499 nbtList = nbtCompound.method_10573(CHARGED_PROJECTILES_KEY, 9)
+                ? nbtCompound.method_10554(CHARGED_PROJECTILES_KEY, 10)
                 : new class_2499();
-        class_2487 nbtCompound2 = new class_2487();
-        projectile.method_7953(nbtCompound2);
-        nbtList.add(nbtCompound2);
-        nbtCompound.method_10566("ChargedProjectiles", nbtList);
+        class_2487 projectileNbt = new class_2487();
+        projectile.method_7953(projectileNbt);
+        nbtList.add(projectileNbt);
+        nbtCompound.method_10566(CHARGED_PROJECTILES_KEY, nbtList);
     }
 
     private static List<class_1799> getProjectiles(class_1799 crossbow) {
@@ -243,14 +243,14 @@ public class Gun extends class_1764 {
         class_2487 nbtCompound = crossbow.method_7969();
         // With no tag or no list, this returns an empty list, so hasProjectile and shootAll see
         // nothing loaded.
-        if (nbtCompound == null || !nbtCompound.method_10573("ChargedProjectiles", 9)) {
+        if (nbtCompound == null || !nbtCompound.method_10573(CHARGED_PROJECTILES_KEY, 9)) {
             return list;
         }
-        class_2499 nbtList = nbtCompound.method_10554("ChargedProjectiles", 10);
+        class_2499 nbtList = nbtCompound.method_10554(CHARGED_PROJECTILES_KEY, 10);
         if (nbtList != null) {
             for (int i = 0; i < nbtList.size(); ++i) {
-                class_2487 nbtCompound2 = nbtList.method_10602(i);
-                list.add(class_1799.method_7915(nbtCompound2));
+                class_2487 projectileNbt = nbtList.method_10602(i);
+                list.add(class_1799.method_7915(projectileNbt));
             }
         }
         return list;
@@ -261,9 +261,9 @@ public class Gun extends class_1764 {
         if (nbtCompound != null) {
             // The list is emptied and written back instead of removed, so the key stays but holds
             // no entries.
-            class_2499 nbtList = nbtCompound.method_10554("ChargedProjectiles", 9);
+            class_2499 nbtList = nbtCompound.method_10554(CHARGED_PROJECTILES_KEY, 9);
             nbtList.clear();
-            nbtCompound.method_10566("ChargedProjectiles", nbtList);
+            nbtCompound.method_10566(CHARGED_PROJECTILES_KEY, nbtList);
         }
     }
 
@@ -274,9 +274,9 @@ public class Gun extends class_1764 {
     /**
      * On the client this only spawns the smoke effect matching the bullet type and returns; the
      * entity, sound and durability cost happen only on the server. The divergence parameter is
-     * never read; simulated is the volley's yaw offset in degrees (positive turns right).
+     * never read; yawOffset is the volley's yaw offset in degrees (positive turns right).
      */
-    private static void shoot(class_1937 world, class_1309 shooter, class_1268 hand, class_1799 gun, class_1799 projectile, float soundPitch, boolean creative, float speed, float divergence, float simulated) {
+    private static void shoot(class_1937 world, class_1309 shooter, class_1268 hand, class_1799 gun, class_1799 projectile, float soundPitch, boolean creative, float speed, float divergence, float yawOffset) {
         if (world.field_9236) {
             if (projectile.method_7909() instanceof BulletItem) {
                 spawnSmokeParticles(world, shooter);
@@ -286,7 +286,7 @@ public class Gun extends class_1764 {
             return;
         }
         class_1665 bulletEntity = Gun.createArrow(world, shooter, gun, projectile);
-        class_243 shootDirection = shooter.method_5828(1.0f).method_1024((float) Math.toRadians(-simulated));
+        class_243 shootDirection = shooter.method_5828(1.0f).method_1024((float) Math.toRadians(-yawOffset));
 
         // 添加随机偏移量，使子弹散开
         double spread = 0.1f; // 调整散布范围
@@ -514,8 +514,6 @@ public class Gun extends class_1764 {
         List<class_1799> list = Gun.getProjectiles(stack);
         float[] soundPitches = Gun.getSoundPitches(entity.method_6051());
 
-        float customDivergence = 1.5f;
-
         for (int i = 0; i < list.size(); ++i) {
             class_1799 itemStack = list.get(i);
             boolean isCreative;
@@ -538,15 +536,15 @@ public class Gun extends class_1764 {
 
     /**
      * Index 0 is always pitch 1.0. The other two split high and low at random. For example, with
-     * flag true, pitch is 1/(r*0.5+1.8)+0.63, which falls between about 1.06 and 1.19.
+     * highPitch true, pitch is 1/(r*0.5+1.8)+0.63, which falls between about 1.06 and 1.19.
      */
     private static float[] getSoundPitches(class_5819 random) {
-        boolean flag = random.method_43056();
-        return new float[]{1.0f, Gun.getSoundPitch(flag, random), Gun.getSoundPitch(!flag, random)};
+        boolean firstSideHigh = random.method_43056();
+        return new float[]{1.0f, Gun.getSoundPitch(firstSideHigh, random), Gun.getSoundPitch(!firstSideHigh, random)};
     }
 
-    private static float getSoundPitch(boolean flag, class_5819 random) {
-        float f = flag ? 0.63f : 0.43f;
+    private static float getSoundPitch(boolean highPitch, class_5819 random) {
+        float f = highPitch ? 0.63f : 0.43f;
         return 1.0f / (random.method_43057() * 0.5f + 1.8f) + f;
     }
 
@@ -613,10 +611,10 @@ public class Gun extends class_1764 {
     }
 
     public static int getPullTime(class_1799 stack) {
-        int i = class_1890.method_8225(class_1893.field_9098, stack);
+        int quickChargeLevel = class_1890.method_8225(class_1893.field_9098, stack);
         // 40 ticks, minus 5 per class_1893.field_9098 level. Level 3 gives 25. Levels of 8 or more
         // give zero or less.
-        return i == 0 ? 40 : 40 - 5 * i;
+        return quickChargeLevel == 0 ? 40 : 40 - 5 * quickChargeLevel;
 
     }
 

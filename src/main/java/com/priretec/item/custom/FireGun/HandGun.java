@@ -153,25 +153,25 @@ public class HandGun extends Gun {
     }
 
     private static boolean loadProjectiles(class_1309 shooter, class_1799 gun) {
-        int i = class_1890.method_8225(class_1893.field_9108, gun);
+        int multishotLevel = class_1890.method_8225(class_1893.field_9108, gun);
         // Multishot loads three copies, and any other level loads one. Only the first copy takes
         // ammo from the shooter; the rest are copies (simulated = true).
-        int j = i == 0 ? 1 : 3;
-        class_1799 itemStack = shooter.method_18808(gun);
+        int projectileCount = multishotLevel == 0 ? 1 : 3;
+        class_1799 ammo = shooter.method_18808(gun);
         if(shooter instanceof class_1657 playerEntity){
             // A creative player with no usable ammo in reach gets a fresh bullet stack to load, so
             // loading never fails for lack of ammo in creative mode.
-            if(playerEntity.method_31549().field_7477 && (itemStack.method_7960() || !(itemStack.method_7909() instanceof BulletItem) && !(itemStack.method_7909() instanceof noSmokeBulletItem))){
-                itemStack = new class_1799(ModItems.bullet);
+            if(playerEntity.method_31549().field_7477 && (ammo.method_7960() || !(ammo.method_7909() instanceof BulletItem) && !(ammo.method_7909() instanceof noSmokeBulletItem))){
+                ammo = new class_1799(ModItems.bullet);
             }
         }
-        if(!(itemStack.method_7909() instanceof BulletItem) && !(itemStack.method_7909() instanceof noSmokeBulletItem)){
+        if(!(ammo.method_7909() instanceof BulletItem) && !(ammo.method_7909() instanceof noSmokeBulletItem)){
             System.out.println("错误：HandGun 只能装载 BulletItem 或 NoSmokeBulletItem 类型的子弹！");
             return false;
         }
-        class_1799 ammoTemplate = itemStack.method_7972();
-        for (int k = 0; k < j; k++) {
-            if (!loadProjectile(shooter, gun, k > 0 ? ammoTemplate : itemStack, k > 0, shooter instanceof class_1657 &&((class_1657)shooter).method_31549().field_7477)) {
+        class_1799 ammoTemplate = ammo.method_7972();
+        for (int k = 0; k < projectileCount; k++) {
+            if (!loadProjectile(shooter, gun, k > 0 ? ammoTemplate : ammo, k > 0, shooter instanceof class_1657 &&((class_1657)shooter).method_31549().field_7477)) {
                 return false;
             }
         }
@@ -203,12 +203,12 @@ public class HandGun extends Gun {
 
     public static boolean isCharged(class_1799 stack) {
         class_2487 nbtCompound = stack.method_7969();
-        return nbtCompound != null && nbtCompound.method_10577("Charged");
+        return nbtCompound != null && nbtCompound.method_10577(CHARGED_KEY);
     }
 
     public static void setCharged(class_1799 stack, boolean charged) {
         class_2487 nbtCompound = stack.method_7948();
-        nbtCompound.method_10556("Charged", charged);
+        nbtCompound.method_10556(CHARGED_KEY, charged);
     }
 
     private static void putProjectile(class_1799 crossbow, class_1799 projectile) {
@@ -216,16 +216,16 @@ public class HandGun extends Gun {
         class_2499 nbtList;
         // Tag type 9 is a list and type 10 a compound. An existing list is appended to, so
         // repeated loads before a shot pile up more projectiles.
-        if (nbtCompound.method_10573("ChargedProjectiles", 9)) {
-            nbtList = nbtCompound.method_10554("ChargedProjectiles", 10);
+        if (nbtCompound.method_10573(CHARGED_PROJECTILES_KEY, 9)) {
+            nbtList = nbtCompound.method_10554(CHARGED_PROJECTILES_KEY, 10);
         } else {
             nbtList = new class_2499();
         }
 
-        class_2487 nbtCompound2 = new class_2487();
-        projectile.method_7953(nbtCompound2);
-        nbtList.add(nbtCompound2);
-        nbtCompound.method_10566("ChargedProjectiles", nbtList);
+        class_2487 projectileNbt = new class_2487();
+        projectile.method_7953(projectileNbt);
+        nbtList.add(projectileNbt);
+        nbtCompound.method_10566(CHARGED_PROJECTILES_KEY, nbtList);
     }
 
     private static List<class_1799> getProjectiles(class_1799 crossbow) {
@@ -233,12 +233,12 @@ public class HandGun extends Gun {
         class_2487 nbtCompound = crossbow.method_7969();
         // Returns an empty list when the stack has no tag or no list of compounds under this key.
         // Each entry is turned back into an item stack in the order it was stored.
-        if (nbtCompound != null && nbtCompound.method_10573("ChargedProjectiles", 9)) {
-            class_2499 nbtList = nbtCompound.method_10554("ChargedProjectiles", 10);
+        if (nbtCompound != null && nbtCompound.method_10573(CHARGED_PROJECTILES_KEY, 9)) {
+            class_2499 nbtList = nbtCompound.method_10554(CHARGED_PROJECTILES_KEY, 10);
             if (nbtList != null) {
                 for(int i = 0; i < nbtList.size(); ++i) {
-                    class_2487 nbtCompound2 = nbtList.method_10602(i);
-                    list.add(class_1799.method_7915(nbtCompound2));
+                    class_2487 projectileNbt = nbtList.method_10602(i);
+                    list.add(class_1799.method_7915(projectileNbt));
                 }
             }
         }
@@ -250,9 +250,9 @@ public class HandGun extends Gun {
         if (nbtCompound != null) {
             // This runs even when the stack has no projectile list. Reading a missing key as a
             // list returns an empty list, and writing it back stores an empty list.
-            class_2499 nbtList = nbtCompound.method_10554("ChargedProjectiles", 9);
+            class_2499 nbtList = nbtCompound.method_10554(CHARGED_PROJECTILES_KEY, 9);
             nbtList.clear();
-            nbtCompound.method_10566("ChargedProjectiles", nbtList);
+            nbtCompound.method_10566(CHARGED_PROJECTILES_KEY, nbtList);
         }
     }
     public static boolean hasProjectile(class_1799 crossbow, class_1792 projectile) {
@@ -261,7 +261,7 @@ public class HandGun extends Gun {
         });
     }
 
-    private static void shoot(class_1937 world, class_1309 shooter, class_1268 hand, class_1799 gun, class_1799 projectile, float soundPitch, boolean creative, float speed, float divergence, float simulated) {
+    private static void shoot(class_1937 world, class_1309 shooter, class_1268 hand, class_1799 gun, class_1799 projectile, float soundPitch, boolean creative, float speed, float divergence, float yawOffset) {
         // On the client, a shot only spawns the muzzle particles for its bullet type and returns.
         // The bullet entity, sound and durability loss happen only on the server.
         if (world.field_9236) {
@@ -276,7 +276,7 @@ public class HandGun extends Gun {
         class_1665 bulletEntity = createArrow(world, shooter, gun, projectile);
 
         // 获取玩家视线方向, turned right by the volley's offset in degrees
-        class_243 lookVec = shooter.method_5828(1.0F).method_1024((float) Math.toRadians(-simulated));
+        class_243 lookVec = shooter.method_5828(1.0F).method_1024((float) Math.toRadians(-yawOffset));
 
         // 添加轻微的散射
         double spread = 0.1F; // 散射强度
@@ -479,7 +479,6 @@ public class HandGun extends Gun {
         RenderHelper.setShooting(true);
         List<class_1799> list = getProjectiles(stack);
         float[] soundPitches = getSoundPitches(entity.method_6051());
-        float customDivergence = 1.5f;
 
         for (int i = 0; i < list.size(); i++) {
             class_1799 itemStack = list.get(i);
@@ -502,14 +501,14 @@ public class HandGun extends Gun {
     }
 
     private static float[] getSoundPitches(class_5819 random) {
-        boolean bl = random.method_43056();
+        boolean firstSideHigh = random.method_43056();
         // The first shot always plays at pitch 1.0. The other two get random pitches from opposite
         // ranges, so the side shots sound different from each other.
-        return new float[]{1.0F, getSoundPitch(bl, random), getSoundPitch(!bl, random)};
+        return new float[]{1.0F, getSoundPitch(firstSideHigh, random), getSoundPitch(!firstSideHigh, random)};
     }
 
-    private static float getSoundPitch(boolean flag, class_5819 random) {
-        float f = flag ? 0.63F : 0.43F;
+    private static float getSoundPitch(boolean highPitch, class_5819 random) {
+        float f = highPitch ? 0.63F : 0.43F;
         // The random float is in [0, 1), so 1 / (r * 0.5 + 1.8) falls in (0.435, 0.556]. With f =
         // 0.63 the pitch is about 1.06 to 1.19, and with f = 0.43 about 0.86 to 0.99.
         return 1.0F / (random.method_43057() * 0.5F + 1.8F) + f;
@@ -537,7 +536,7 @@ public class HandGun extends Gun {
         int usedTicks = this.method_7881(stack) - remainingUseTicks;
         // Sounds play only while fewer than 40 ticks have passed. pullProgress reaches 1.0 only at
         // 40 ticks, so the 100% branch cannot be hit inside this check.
-        if (usedTicks < 40) {
+        if (usedTicks < RELOAD_DURATION) {
             float pullProgress = (float)usedTicks / (float)RELOAD_DURATION;
 
             // charged and loaded are fields on the shared item instance, not on the stack. They
@@ -561,10 +560,10 @@ public class HandGun extends Gun {
     }
 
     public static int getPullTime(class_1799 stack) {
-        int i = class_1890.method_8225(class_1893.field_9098, stack);
+        int quickChargeLevel = class_1890.method_8225(class_1893.field_9098, stack);
         // Each Quick Charge level cuts 5 ticks off the base 25: level 1 gives 20 and level 3 gives
         // 10. Level 5 would give 0, and anything higher gives a negative pull time.
-        return i == 0 ? 25 : 25 - 5 * i;
+        return quickChargeLevel == 0 ? 25 : 25 - 5 * quickChargeLevel;
     }
 
     @Override

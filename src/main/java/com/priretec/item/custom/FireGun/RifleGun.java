@@ -133,7 +133,7 @@ public class RifleGun extends Gun {
         // Ticks actually held is the maximum use time minus the ticks left. With no enchantment
         // that is 28 minus remaining.
         int useTime = this.method_7881(stack) - remainingUseTicks;
-        if (useTime >= 40) {  // 使用 40 刻
+        if (useTime >= RELOAD_DURATION) {  // 使用 40 刻
             // The flag is set and the sound plays only when every projectile was stored. A false
             // return leaves the gun unloaded.
             if (loadProjectiles(user, stack)) { // 加载子弹逻辑
@@ -212,9 +212,9 @@ public class RifleGun extends Gun {
         // 9 is the NBT list type and 10 the compound type. An existing list is appended to, and a
         // missing one is started fresh.
         class_2499 nbtList = nbtCompound.method_10573(CHARGED_PROJECTILES_KEY, 9) ? nbtCompound.method_10554(CHARGED_PROJECTILES_KEY, 10) : new class_2499();
-        class_2487 nbtCompound2 = new class_2487();
-        projectile.method_7953(nbtCompound2);
-        nbtList.add(nbtCompound2);
+        class_2487 projectileNbt = new class_2487();
+        projectile.method_7953(projectileNbt);
+        nbtList.add(projectileNbt);
         // The list is written back every time, so a freshly created list is stored on the first
         // projectile.
         nbtCompound.method_10566(CHARGED_PROJECTILES_KEY, nbtList);
@@ -227,8 +227,8 @@ public class RifleGun extends Gun {
         // With no NBT or no list present, the result is an empty list, never null.
         if (nbtCompound != null && nbtCompound.method_10573(CHARGED_PROJECTILES_KEY, 9) && (nbtList = nbtCompound.method_10554(CHARGED_PROJECTILES_KEY, 10)) != null) {
             for (int i = 0; i < nbtList.size(); ++i) {
-                class_2487 nbtCompound2 = nbtList.method_10602(i);
-                list.add(class_1799.method_7915(nbtCompound2));
+                class_2487 projectileNbt = nbtList.method_10602(i);
+                list.add(class_1799.method_7915(projectileNbt));
             }
         }
         return list;
@@ -248,7 +248,7 @@ public class RifleGun extends Gun {
     public static boolean hasProjectile(class_1799 crossbow, class_1792 projectile) {
         return getProjectiles(crossbow).stream().anyMatch(s -> s.method_31574(projectile));
     }
-    private static void shoot(class_1937 world, class_1309 shooter, class_1268 hand, class_1799 gun, class_1799 projectile, float soundPitch, boolean creative, float speed, float divergence, float simulated) {
+    private static void shoot(class_1937 world, class_1309 shooter, class_1268 hand, class_1799 gun, class_1799 projectile, float soundPitch, boolean creative, float speed, float divergence, float yawOffset) {
         // The client side only draws smoke and returns. The entity, sound and durability cost
         // happen on the server alone.
         if (world.field_9236) {
@@ -266,9 +266,8 @@ public class RifleGun extends Gun {
         float bulletSpeed = 5.0F;  // 可以根据枪的类型调整速度
         // Divergence is passed through unchanged, while speed is fixed at 5 no matter what
         // argument was given. The last argument turns the yaw by that many degrees.
-        float bulletDivergence = divergence;
 
-        bulletEntity.method_24919(shooter, shooter.method_36455(), shooter.method_36454() + simulated, 0.0F, bulletSpeed, bulletDivergence);
+        bulletEntity.method_24919(shooter, shooter.method_36455(), shooter.method_36454() + yawOffset, 0.0F, bulletSpeed, divergence);
 
         // 如果是创造模式，设置为仅创造模式可拾取
         if (creative) {
@@ -485,7 +484,6 @@ public class RifleGun extends Gun {
         // Three pitches, one per volley slot: slot 0 is always 1.0, and slots 1 and 2 get opposite
         // offsets in random order.
         float[] soundPitches = getSoundPitches(entity.method_6051());
-        float customDivergence = 1.5f; // 子弹束的角度大小
 
         for (int i = 0; i < list.size(); ++i) {
             class_1799 itemStack = list.get(i);
@@ -517,14 +515,14 @@ public class RifleGun extends Gun {
     private static float[] getSoundPitches(class_5819 random) {
         // One coin flip decides which side gets the higher pitch offset. The other side always
         // gets the lower one.
-        boolean first = random.method_43056();
-        return new float[]{1.0F, getSoundPitch(first, random), getSoundPitch(!first, random)};
+        boolean firstSideHigh = random.method_43056();
+        return new float[]{1.0F, getSoundPitch(firstSideHigh, random), getSoundPitch(!firstSideHigh, random)};
 
 
     }
 
-    private static float getSoundPitch(boolean flag, class_5819 random) {
-        float offset = flag ? 0.63F : 0.43F;
+    private static float getSoundPitch(boolean highPitch, class_5819 random) {
+        float offset = highPitch ? 0.63F : 0.43F;
         // The random float lies in [0,1), so the base is 1/(1.8..2.3), about 0.435..0.556. With
         // offset 0.63 the pitch is about 1.06..1.19, and with 0.43 about 0.86..0.99.
         return 1.0F / (random.method_43057() * 0.5F + 1.8F) + offset;
@@ -552,7 +550,7 @@ public class RifleGun extends Gun {
         int useTime = this.method_7881(stack) - remainingUseTicks;
         // Loading sounds are paced against the pull time, not the full use time returned by
         // method_7881.
-        int reloadDuration = getPullTime(stack);
+        int pullTime = getPullTime(stack);
         int enchantmentLevel = class_1890.method_8225(class_1893.field_9098, stack);
         class_3414 loadingSound = this.getQuickChargeSound(enchantmentLevel);
         // The middle sound is used only without quick charge, so enchanted guns play just the
@@ -560,16 +558,16 @@ public class RifleGun extends Gun {
         class_3414 middleSound = enchantmentLevel == 0 ? class_3417.field_14860 : null;
 
         // 仅在装弹时间内处理声音逻辑
-        if (useTime < reloadDuration) {
+        if (useTime < pullTime) {
             // Progress runs from 0 to just under 1. With pull time 25, the first sound plays at
             // tick 5 (0.2) and the middle one at tick 13 (0.52).
-            float f = (float)useTime / (float)reloadDuration;
-            if (f >= 0.2F && !charged) {
+            float progress = (float)useTime / (float)pullTime;
+            if (progress >= 0.2F && !charged) {
                 charged = true;
                 world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), loadingSound, class_3419.field_15248, 0.5F, 1.0F);
             }
 
-            if (f >= 0.5F && middleSound != null && !loaded) {
+            if (progress >= 0.5F && middleSound != null && !loaded) {
                 loaded = true;
                 world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), middleSound, class_3419.field_15248, 0.5F, 1.0F);
             }
@@ -583,10 +581,10 @@ public class RifleGun extends Gun {
     }
 
     public static int getPullTime(class_1799 stack) {
-        int i = class_1890.method_8225(class_1893.field_9098, stack);
+        int quickChargeLevel = class_1890.method_8225(class_1893.field_9098, stack);
         // Each quick charge level removes 5 ticks: 20, 15 and 10 for levels 1 to 3. Level 5 gives
         // 0, and higher levels give a negative time.
-        return i == 0 ? 25 : 25 - 5 * i;  // 减少装载时间
+        return quickChargeLevel == 0 ? 25 : 25 - 5 * quickChargeLevel;  // 减少装载时间
     }
 
 

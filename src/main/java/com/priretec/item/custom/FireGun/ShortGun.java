@@ -49,10 +49,10 @@ public class ShortGun extends Gun {
     public static boolean isLoaded(class_1799 stack) {
         // isLoaded and isCharged read the same "Charged" flag, so both setters flip one shared
         // state.
-        return stack.method_7985() && stack.method_7948().method_10577("Charged");
+        return stack.method_7985() && stack.method_7948().method_10577(CHARGED_KEY);
     }
     public static void setLoaded(class_1799 stack, boolean loaded) {
-        stack.method_7948().method_10556("Charged", loaded);
+        stack.method_7948().method_10556(CHARGED_KEY, loaded);
     }
     private boolean charged = false;
     private boolean loaded = false;
@@ -133,7 +133,7 @@ public class ShortGun extends Gun {
             if (ShortGun.loadProjectiles(user, stack)) {
                 Gun.setLoaded(stack, true);
                 class_3419 soundCategory = user instanceof class_1657 ? class_3419.field_15248 : class_3419.field_15251;
-                world.method_43128((class_1657)null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_14626, soundCategory, 1.0F, 1.0F);
+                world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_14626, soundCategory, 1.0F, 1.0F);
             }
         }
     }
@@ -204,35 +204,35 @@ public class ShortGun extends Gun {
 
     public static boolean isCharged(class_1799 stack) {
         class_2487 nbtCompound = stack.method_7969();
-        return nbtCompound != null && nbtCompound.method_10577("Charged");
+        return nbtCompound != null && nbtCompound.method_10577(CHARGED_KEY);
     }
 
     public static void setCharged(class_1799 stack, boolean charged) {
         class_2487 nbtCompound = stack.method_7948();
-        nbtCompound.method_10556("Charged", charged);
+        nbtCompound.method_10556(CHARGED_KEY, charged);
     }
 
     private static void putProjectile(class_1799 crossbow, class_1799 projectile) {
         class_2487 nbtCompound = crossbow.method_7948();
         // An existing list is reused only if the key holds a list (type 9) of compounds (type 10).
         // Otherwise a new list replaces it, so appending never mixes element types.
-        class_2499 nbtList = nbtCompound.method_10573("ChargedProjectiles", 9) ? nbtCompound.method_10554("ChargedProjectiles", 10) : new class_2499();
-        class_2487 nbtCompound2 = new class_2487();
-        projectile.method_7953(nbtCompound2);
-        nbtList.add(nbtCompound2);
-        nbtCompound.method_10566("ChargedProjectiles", nbtList);
+        class_2499 nbtList = nbtCompound.method_10573(CHARGED_PROJECTILES_KEY, 9) ? nbtCompound.method_10554(CHARGED_PROJECTILES_KEY, 10) : new class_2499();
+        class_2487 projectileNbt = new class_2487();
+        projectile.method_7953(projectileNbt);
+        nbtList.add(projectileNbt);
+        nbtCompound.method_10566(CHARGED_PROJECTILES_KEY, nbtList);
     }
 
     private static List<class_1799> getProjectiles(class_1799 crossbow) {
         ArrayList<class_1799> list = Lists.newArrayList();
         class_2487 nbtCompound = crossbow.method_7969();
         // Missing tag data or a key of another type yields an empty list, never null.
-        if (nbtCompound != null && nbtCompound.method_10573("ChargedProjectiles", 9)) {
+        if (nbtCompound != null && nbtCompound.method_10573(CHARGED_PROJECTILES_KEY, 9)) {
             class_2499 nbtList;
-            if ((nbtList = nbtCompound.method_10554("ChargedProjectiles", 10)) != null) {
+            if ((nbtList = nbtCompound.method_10554(CHARGED_PROJECTILES_KEY, 10)) != null) {
                 for (int i = 0; i < nbtList.size(); ++i) {
-                    class_2487 nbtCompound2 = nbtList.method_10602(i);
-                    list.add(class_1799.method_7915(nbtCompound2));
+                    class_2487 projectileNbt = nbtList.method_10602(i);
+                    list.add(class_1799.method_7915(projectileNbt));
                 }
             }
         }
@@ -243,9 +243,9 @@ public class ShortGun extends Gun {
         class_2487 nbtCompound = crossbow.method_7969();
         if (nbtCompound != null) {
             // Clearing writes an empty list back under the key, so later reads see no projectiles.
-            class_2499 nbtList = nbtCompound.method_10554("ChargedProjectiles", 9);
+            class_2499 nbtList = nbtCompound.method_10554(CHARGED_PROJECTILES_KEY, 9);
             nbtList.clear();
-            nbtCompound.method_10566("ChargedProjectiles", nbtList);
+            nbtCompound.method_10566(CHARGED_PROJECTILES_KEY, nbtList);
         }
     }
 
@@ -258,7 +258,7 @@ public class ShortGun extends Gun {
      * On the logical client this only spawns particles and returns, so bullet entities, the sound
      * and durability loss happen only on the server. The last parameter is not read here.
      */
-    private static void shoot(class_1937 world,class_1309 shooter,class_1268 hand,class_1799 gun,class_1799 projectile,float soundPitch,boolean creative,float speed,float divergence, float simulated) {
+    private static void shoot(class_1937 world,class_1309 shooter,class_1268 hand,class_1799 gun,class_1799 projectile,float soundPitch,boolean creative,float speed,float divergence, float yawOffset) {
         if (world.field_9236) {
             // 客户端发射子弹时生成粒子
             if (projectile.method_7909() instanceof BulletItem) {
@@ -507,24 +507,24 @@ public class ShortGun extends Gun {
 
 
     private static float[] getSoundPitches(class_5819 random) {
-        boolean bl = random.method_43056();
+        boolean firstSideHigh = random.method_43056();
         // The two extra pitches get opposite flags, so one is always from the higher range and one
         // from the lower.
-        return new float[]{1.0F, getSoundPitch(bl, random), getSoundPitch(!bl, random)};
+        return new float[]{1.0F, getSoundPitch(firstSideHigh, random), getSoundPitch(!firstSideHigh, random)};
     }
 
-    private static float getSoundPitch(boolean flag, class_5819 random) {
-        float f = flag ? 0.63F : 0.43F;
+    private static float getSoundPitch(boolean highPitch, class_5819 random) {
+        float f = highPitch ? 0.63F : 0.43F;
         // The random term falls between 1/2.3 (about 0.435) and 1/1.8 (about 0.556). Adding the
-        // flag offset gives roughly 1.06 to 1.19, or 0.86 to 0.99.
+        // offset f gives roughly 1.06 to 1.19, or 0.86 to 0.99.
         return 1.0F / (random.method_43057() * 0.5F + 1.8F) + f;
     }
 
     private static void postShoot(class_1937 world, class_1309 entity, class_1799 stack) {
         // Advancement and statistic updates apply only to server-side player entities. The trigger
         // is also kept off the client side.
-        if ((Object)entity instanceof class_3222) {
-            class_3222 serverPlayerEntity = (class_3222)(Object)entity;
+        if (entity instanceof class_3222) {
+            class_3222 serverPlayerEntity = (class_3222)entity;
             if (!world.field_9236) {
                 class_174.field_1196.method_9115(serverPlayerEntity, stack);
             }
@@ -568,10 +568,10 @@ public class ShortGun extends Gun {
     }
 
     public static int getPullTime(class_1799 stack) {
-        int i = class_1890.method_8225(class_1893.field_9098, stack);
+        int quickChargeLevel = class_1890.method_8225(class_1893.field_9098, stack);
         // Each Quick Charge level cuts 5 ticks: 25, 20, 15, 10 for levels 0 to 3. Level 5 or
         // higher gives zero or a negative value, and that divides the pull ratio above.
-        return i == 0 ? 25 : 25 - 5 * i;
+        return quickChargeLevel == 0 ? 25 : 25 - 5 * quickChargeLevel;
     }
 
     @Override
