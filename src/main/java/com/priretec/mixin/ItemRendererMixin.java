@@ -31,7 +31,7 @@ public abstract class ItemRendererMixin {
             argsOnly = true
     )
     public class_1087 useGunModels(
-            class_1087 value,
+            class_1087 model,
             class_1799 stack,
             class_811 renderMode,
             boolean leftHanded,
@@ -42,7 +42,7 @@ public abstract class ItemRendererMixin {
     ) {
         // In field_4317 and field_4318 modes the incoming model is returned unchanged.
         if (renderMode == class_811.field_4317 || renderMode == class_811.field_4318) {
-            return value; // GUI 等模式不替换
+            return model; // GUI 等模式不替换
         }
 
         // Checks run in order and the first match wins; any other stack keeps its incoming model.
@@ -51,7 +51,7 @@ public abstract class ItemRendererMixin {
         if (stack.method_31574(ModItems.short_gun)) return getGunModel(stack, "short_gun");
         if (stack.method_31574(ModItems.hand_gun)) return getGunModel(stack, "hand_gun");
 
-        return value;
+        return model;
     }
 
 

@@ -30,7 +30,7 @@ public abstract class ModelLoadMixin {
             method = "<init>(Lnet/minecraft/class_324;Lnet/minecraft/class_3695;Ljava/util/Map;Ljava/util/Map;)V",
             at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1088;method_4727(Lnet/minecraft/class_1091;)V", ordinal = 3, shift = At.Shift.AFTER)
     )
-    public void addGunStaff(class_324 db, class_3695 profiler, Map<class_2960, class_793> models, Map<class_2960, List<class_1088.class_7777>> blockStates, CallbackInfo info) {
+    public void addGunStaff(class_324 blockColors, class_3695 profiler, Map<class_2960, class_793> models, Map<class_2960, List<class_1088.class_7777>> blockStates, CallbackInfo info) {
         // These eight ids must match the names ItemRendererMixin builds: base name plus _3d or
         // _loaded, variant inventory. A new gun needs both entries here.
         method_4727(new class_1091("priretec", "gun_3d", "inventory"));

@@ -121,7 +121,7 @@ public class RenderHelper {
     public static void renderSpecificFirstPersonHand(
             class_742 player,
             class_1268 hand,
-            float getDeltaTime,
+            float tickDelta,
             float interpolatedPitch,
             float swingProgress,
             float equipProgress,
@@ -131,9 +131,7 @@ public class RenderHelper {
             int light
     ) {
         boolean isRightHand = (hand == class_1268.field_5808);
-        boolean mainHandHasGun = player.method_6047().method_7909() instanceof Gun;
         boolean offHandHasGun = player.method_6079().method_7909() instanceof Gun;
-        boolean isSwitchingToGun = stack.method_7909() instanceof Gun && equipProgress > 0.0f;
 
         // 如果是左手且左手持枪，则只渲染左手的枪
         if (!isRightHand && offHandHasGun) {
@@ -166,9 +164,6 @@ public class RenderHelper {
             // While shooting, equip progress is zeroed so the rest pose is used.
             equipProgress = 0.0f;
         }
-
-        // Despite its name this is true when the main hand has no Gun, and nothing reads it.
-        boolean mainHandHadGun = !(player.method_6047().method_7909() instanceof Gun);
 
         updateDeltaTime();
         poseStack.method_22903();
@@ -234,13 +229,13 @@ public class RenderHelper {
                 // 从初始位置到 reloadTo 的变换
                 float xOffset = class_3532.method_16439(reloadToEndProgress, 0.4F, -0.1F);
                 float yOffset = class_3532.method_16439(reloadToEndProgress, -0.3F, -1.25F);
-                float y1ffset = class_3532.method_16439(reloadToEndProgress, -0.3F, -0.8F);
+                float handGunYOffset = class_3532.method_16439(reloadToEndProgress, -0.3F, -0.8F);
                 float zOffset = class_3532.method_16439(reloadToEndProgress, -0.7F, -1.0F);
                 float xRotation = class_3532.method_16439(reloadToEndProgress, -90.0F, 0.0F);
 
                 // Hand guns drop to -0.8 on Y, while other guns go down to -1.25.
                 if (player.method_6047().method_7909() instanceof HandGun){
-                    poseStack.method_46416(xOffset, y1ffset, zOffset); // 应用变换
+                    poseStack.method_46416(xOffset, handGunYOffset, zOffset); // 应用变换
                 } else {
                     poseStack.method_46416(xOffset, yOffset, zOffset); // 应用变换
                 }
@@ -248,7 +243,7 @@ public class RenderHelper {
             } else if (isReloading) {
                 // Elapsed ticks of use, from the stack's full use time minus the ticks left, with
                 // the partial tick folded in.
-                float animationTick = stack.method_7935() - (player.method_6014() - getDeltaTime + 1.0f);
+                float animationTick = stack.method_7935() - (player.method_6014() - tickDelta + 1.0f);
 
                 // 从 reloadTo 的位置开始
                 if (player.method_6047().method_7909() instanceof HandGun){
@@ -275,12 +270,12 @@ public class RenderHelper {
                 // 从 reloadTo 到初始位置的变换
                 float xOffset = class_3532.method_16439(reloadToStartProgress, -0.1F, 0.4F);
                 float yOffset = class_3532.method_16439(reloadToStartProgress, -1.25F, -0.3F);
-                float y1ffset = class_3532.method_16439(reloadToStartProgress, -0.8F, -0.3F);
+                float handGunYOffset = class_3532.method_16439(reloadToStartProgress, -0.8F, -0.3F);
                 float zOffset = class_3532.method_16439(reloadToStartProgress, -1.0F, -0.7F);
                 float xRotation = class_3532.method_16439(reloadToStartProgress, 0.0F, -90.0F);
 
                 if (player.method_6047().method_7909() instanceof HandGun){
-                    poseStack.method_46416(xOffset, y1ffset, zOffset); // 应用变换
+                    poseStack.method_46416(xOffset, handGunYOffset, zOffset); // 应用变换
                 } else {
                     poseStack.method_46416(xOffset, yOffset, zOffset); // 应用变换
                 }
