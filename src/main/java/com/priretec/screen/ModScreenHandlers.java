@@ -21,7 +21,7 @@ public class ModScreenHandlers {
     );
 
     public static final class_3917<SelfBoxScreenHandler> BOX_SCREEN_HANDLER =
-            (class_3917<SelfBoxScreenHandler>) class_2378.method_10230(class_7923.field_41187,
+            class_2378.method_10230(class_7923.field_41187,
                     class_2960.method_43902("priretec", "box_block"),
                     new class_3917<>(SelfBoxScreenHandler::new, class_7699.method_45397()));
 

@@ -60,9 +60,7 @@ public class BoxBlockEntity extends class_2621 implements class_3908, Implemente
                 return false;
             } else if (player.field_7512 instanceof class_1707 containerScreen) {
                 class_1263 screenInventory = containerScreen.method_7629();
-                boolean isViewing = screenInventory == BoxBlockEntity.this || (screenInventory instanceof class_1258 && ((class_1258) screenInventory).method_5405(BoxBlockEntity.this));
-
-                return isViewing;
+                return screenInventory == BoxBlockEntity.this || (screenInventory instanceof class_1258 && ((class_1258) screenInventory).method_5405(BoxBlockEntity.this));
             } else {
                 return false;
             }

@@ -47,7 +47,7 @@ public class NeitherBlockEntity extends class_2621 implements class_3908, Implem
         }
 
         @Override
-        protected void method_31682(class_1937 world, class_2338 blockPos, class_2680 blockState, int i, int j) {}
+        protected void method_31682(class_1937 world, class_2338 blockPos, class_2680 blockState, int oldViewerCount, int newViewerCount) {}
 
         @Override
         protected boolean method_31679(class_1657 player) {
@@ -57,10 +57,10 @@ public class NeitherBlockEntity extends class_2621 implements class_3908, Implem
             }
 
             if (player.field_7512 instanceof class_1707) {
-                class_1263 inventory = ((class_1707) player.field_7512).method_7629();
+                class_1263 screenInventory = ((class_1707) player.field_7512).method_7629();
                 // Viewing counts when the open container is this box or a double inventory that contains it
-                return inventory == NeitherBlockEntity.this ||
-                   (inventory instanceof class_1258 && ((class_1258)inventory).method_5405(NeitherBlockEntity.this));
+                return screenInventory == NeitherBlockEntity.this ||
+                   (screenInventory instanceof class_1258 && ((class_1258)screenInventory).method_5405(NeitherBlockEntity.this));
             }
 
             return false;
@@ -71,11 +71,11 @@ public class NeitherBlockEntity extends class_2621 implements class_3908, Implem
     private static void playSound(class_1937 world, class_2338 pos, class_2680 state, class_3414 sound) {
         // Adding 0.5 to each axis puts the sound at the centre of the block rather than at its
         // corner.
-        double d = pos.method_10263() + 0.5;
-        double e = pos.method_10264() + 0.5;
-        double f = pos.method_10260() + 0.5;
+        double x = pos.method_10263() + 0.5;
+        double y = pos.method_10264() + 0.5;
+        double z = pos.method_10260() + 0.5;
         // The pitch is randomised between 0.9 and 1.0, and the volume is fixed at 0.5.
-        world.method_43128(null, d, e, f, sound, class_3419.field_15245, 0.5F, world.field_9229.method_43057() * 0.1F + 0.9F);
+        world.method_43128(null, x, y, z, sound, class_3419.field_15245, 0.5F, world.field_9229.method_43057() * 0.1F + 0.9F);
     }
 
     @Override
@@ -100,10 +100,10 @@ public class NeitherBlockEntity extends class_2621 implements class_3908, Implem
      */
     private class_2371<class_1799> inventory = class_2371.method_10213(27, class_1799.field_8037);
 
-  // Number of items needed per emerald
+  // Number of items needed per gold ingot
   private static final Map<class_1792, Integer> EXCHANGE_RATES = new HashMap<>();
   /**
-   * Each item maps to the number needed for one emerald. Because this is a HashMap, putting an
+   * Each item maps to the number needed for one gold ingot. Because this is a HashMap, putting an
    * item a second time replaces its earlier rate. Any item not listed here counts toward the misc
    * pool.
    */
@@ -112,7 +112,7 @@ public class NeitherBlockEntity extends class_2621 implements class_3908, Implem
    * Misc items are summed across the whole box before dividing by this value, so the remainder is
    * at most 23.
    */
-  private static final int MISC_ITEM_THRESHOLD = 24; // Misc items needed per emerald
+  private static final int MISC_ITEM_THRESHOLD = 24; // Misc items needed per gold ingot
 
   static {
     EXCHANGE_RATES.put(class_1802.field_8620, 8);
@@ -355,48 +355,48 @@ public class NeitherBlockEntity extends class_2621 implements class_3908, Implem
     class_1262.method_5426(nbt, inventory);
   }
 
- // Converts the box contents into emeralds, consuming the exchanged items
+ // Converts the box contents into gold ingots, consuming the exchanged items
  public void processItemsAfterSleep() {
-    int emeraldsToAdd = 0;
+    int goldIngotsToAdd = 0;
     int miscItemsCount = 0;
     
     // Process all items in inventory
     for (int i = 0; i < inventory.size(); i++) {
       class_1799 stack = inventory.get(i);
-      // Emerald stacks are skipped so emeralds already in the box are kept and can receive the new
-      // emeralds later in addEmeraldsToInventory.
-      if (!stack.method_7960() && stack.method_7909() != class_1802.field_8695) { // Skip empty slots and emeralds
+      // Gold ingot stacks are skipped so gold ingots already in the box are kept and can receive the
+      // new gold ingots later in addGoldIngotsToInventory.
+      if (!stack.method_7960() && stack.method_7909() != class_1802.field_8695) { // Skip empty slots and gold ingots
         class_1792 item = stack.method_7909();
         
         // Items with a fixed exchange rate convert directly
         if (EXCHANGE_RATES.containsKey(item)) {
           int itemCount = stack.method_7947();
           int exchangeRate = EXCHANGE_RATES.get(item);
-          // Integer division: 13 items at a rate of 4 give 3 emeralds, and the 1 left over stays
+          // Integer division: 13 items at a rate of 4 give 3 gold ingots, and the 1 left over stays
           // in the slot. Every rate must be above zero or this divides by zero.
-          int emeraldsFromItems = itemCount / exchangeRate;
+          int goldIngotsFromItems = itemCount / exchangeRate;
           
-          emeraldsToAdd += emeraldsFromItems;
+          goldIngotsToAdd += goldIngotsFromItems;
           
           // Only keep the leftover amount
           int remainingItems = itemCount % exchangeRate;
           // When the count is an exact multiple of the rate, this sets the count to 0 and the slot
-          // becomes empty, so it can take the leftover stack or new emeralds below.
+          // becomes empty, so it can take the leftover stack or new gold ingots below.
           stack.method_7939(remainingItems);
         } else {
           // Any other item counts toward the misc pool and is consumed
           int stackCount = stack.method_7947();
           // The misc count is pooled across all slots, so 10 misc items in one slot and 14 in
-          // another make 24 and earn 1 emerald together.
+          // another make 24 and earn 1 gold ingot together.
           miscItemsCount += stackCount;
           stack.method_7939(0); // Consume the item and all in stack
         }
       }
     }
     
-    // One emerald per MISC_ITEM_THRESHOLD misc items
-    emeraldsToAdd += miscItemsCount / MISC_ITEM_THRESHOLD;
-    // For example, 50 misc items give 50 / 24 = 2 emeralds, with 50 % 24 = 2 items left.
+    // One gold ingot per MISC_ITEM_THRESHOLD misc items
+    goldIngotsToAdd += miscItemsCount / MISC_ITEM_THRESHOLD;
+    // For example, 50 misc items give 50 / 24 = 2 gold ingots, with 50 % 24 = 2 items left.
     int remainingMiscItems = miscItemsCount % MISC_ITEM_THRESHOLD;
     
     // Return the leftover misc items as a single stack
@@ -406,7 +406,7 @@ public class NeitherBlockEntity extends class_2621 implements class_3908, Implem
         class_1799 stack = inventory.get(i);
         if (stack.method_7960()) {
           // The leftover misc items come back as class_1802.field_20412, not as the items that
-          // went in. This runs before the emeralds are added, so it takes the first empty slot
+          // went in. This runs before the gold ingots are added, so it takes the first empty slot
           // first. If no slot is empty, the leftover is not placed anywhere.
           inventory.set(i, new class_1799(class_1802.field_20412, remainingMiscItems));
           break;
@@ -414,27 +414,27 @@ public class NeitherBlockEntity extends class_2621 implements class_3908, Implem
       }
     }
     
-    // Add the earned emeralds to the inventory
-    if (emeraldsToAdd > 0) {
-      // Emeralds go in last, into whatever slots the conversion and the leftover stack left free.
-      addEmeraldsToInventory(emeraldsToAdd);
+    // Add the earned gold ingots to the inventory
+    if (goldIngotsToAdd > 0) {
+      // Gold ingots go in last, into whatever slots the conversion and the leftover stack left free.
+      addGoldIngotsToInventory(goldIngotsToAdd);
     }
   }
   
   /**
-   * Places count emeralds by filling empty slots with new stacks and topping up partial emerald
+   * Places count gold ingots by filling empty slots with new stacks and topping up partial gold ingot
    * stacks, in slot order. When the inventory runs out of room, the remaining count is dropped
    * at the box.
    */
-  private void addEmeraldsToInventory(int count) {
-    // Fill empty slots and partial emerald stacks in slot order
+  private void addGoldIngotsToInventory(int count) {
+    // Fill empty slots and partial gold ingot stacks in slot order
     for (int i = 0; i < inventory.size() && count > 0; i++) {
       class_1799 stack = inventory.get(i);
       if (stack.method_7960()) {
         // Empty slot, add new stack
-        int emeraldsToPlace = Math.min(count, class_1802.field_8695.method_7882());
-        inventory.set(i, new class_1799(class_1802.field_8695, emeraldsToPlace));
-        count -= emeraldsToPlace;
+        int goldIngotsToPlace = Math.min(count, class_1802.field_8695.method_7882());
+        inventory.set(i, new class_1799(class_1802.field_8695, goldIngotsToPlace));
+        count -= goldIngotsToPlace;
       } else if (stack.method_7909() == class_1802.field_8695 && stack.method_7947() < stack.method_7914()) {
         // Partial stack, add to it
         int addable = Math.min(count, stack.method_7914() - stack.method_7947());
