@@ -309,7 +309,7 @@ public class ModConfiguredFeatures {
      * with the wrong configuration type fails at compile time.
      */
     private static <FC extends class_3037, F extends class_3031<FC>> void register(class_7891<class_2975<?, ?>> context,
-                                                                                  class_5321<class_2975<?, ?>> key, F feature, FC cofiguration) {
-        context.method_46838(key, new class_2975<>(feature, cofiguration));
+                                                                                  class_5321<class_2975<?, ?>> key, F feature, FC configuration) {
+        context.method_46838(key, new class_2975<>(feature, configuration));
     }
 }

@@ -44,7 +44,7 @@ public class CustomFruitBlock extends class_2261 implements class_2256 {
       private final class_1792 fruitItem;
       private final class_3414 pickSound;
 
-    public CustomFruitBlock(class_4970.class_2251 settings, class_1792 fruitItem, class_3414 pickSound, class_2680 soilBlock) {
+    public CustomFruitBlock(class_4970.class_2251 settings, class_1792 fruitItem, class_3414 pickSound, class_2680 leavesState) {
         super(settings);
         this.fruitItem = fruitItem;
         this.pickSound = pickSound;
@@ -90,13 +90,11 @@ public class CustomFruitBlock extends class_2261 implements class_2256 {
     // 能否放置在此处：上方必须是树叶，下方为空气或树叶
     @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        world.method_8320(pos.method_10086(1));
         class_2680 below = world.method_8320(pos.method_10074());
-        class_2680 belowLeave = world.method_8320(pos.method_10074());
         class_2680 above = world.method_8320(pos.method_10086(1));
         // The block above must be leaves, and the block below must be air or leaves.
         return above.method_26164(class_3481.field_15503) && (below.method_26215()
-                || belowLeave.method_26164(class_3481.field_15503)) && !above.method_26215();
+                || below.method_26164(class_3481.field_15503)) && !above.method_26215();
     }
 
     @Override
