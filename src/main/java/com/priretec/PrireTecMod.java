@@ -25,20 +25,20 @@ import org.slf4j.LoggerFactory;
 public class PrireTecMod implements ModInitializer {
 	public static final String MOD_ID = "priretec";
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
-	public static final float NUMBER = 0.5F;
+	public static final float COMPOST_CHANCE = 0.5F;
 	
 	/**
-	 * Each row is {item, Float chance}; CompostChange casts entry[1] to Float, so a value written
+	 * Each row is {item, Float chance}; registerCompostChances casts entry[1] to Float, so a value written
 	 * as a double literal (0.5 without F) compiles here but throws ClassCastException at startup.
 	 */
 	public static final Object[][] VEGETABLES = {
-			{ModItems.tomato, NUMBER},
-			{ModItems.cabbage, NUMBER},
-			{ModItems.eggplant, NUMBER},
-			{ModItems.paddy, NUMBER},
-			{ModItems.scallion, NUMBER},
-			{ModItems.parsnips, NUMBER},
-			{ModItems.corn, NUMBER}
+			{ModItems.tomato, COMPOST_CHANCE},
+			{ModItems.cabbage, COMPOST_CHANCE},
+			{ModItems.eggplant, COMPOST_CHANCE},
+			{ModItems.paddy, COMPOST_CHANCE},
+			{ModItems.scallion, COMPOST_CHANCE},
+			{ModItems.parsnips, COMPOST_CHANCE},
+			{ModItems.corn, COMPOST_CHANCE}
 	};
 	
 	/**
@@ -59,20 +59,20 @@ public class PrireTecMod implements ModInitializer {
 	};
 	
 	/**
-	 * Same {item, Float} layout as VEGETABLES; entry[0] must be an item, since CompostChange casts
+	 * Same {item, Float} layout as VEGETABLES; entry[0] must be an item, since registerCompostChances casts
 	 * it straight to class_1792.
 	 */
 	public static final Object[][] FRUITS = {
-			{ModItems.green_apple, NUMBER},
-			{ModItems.pineapple, NUMBER},
-			{ModItems.blueberry, NUMBER},
-			{ModItems.strawberry, NUMBER},
-			{ModItems.orange, NUMBER},
-			{ModItems.peach, NUMBER},
-			{ModItems.pomegranate, NUMBER},
-			{ModItems.mango, NUMBER},
-			{ModItems.cherry, NUMBER},
-			{ModItems.apricot, NUMBER},
+			{ModItems.green_apple, COMPOST_CHANCE},
+			{ModItems.pineapple, COMPOST_CHANCE},
+			{ModItems.blueberry, COMPOST_CHANCE},
+			{ModItems.strawberry, COMPOST_CHANCE},
+			{ModItems.orange, COMPOST_CHANCE},
+			{ModItems.peach, COMPOST_CHANCE},
+			{ModItems.pomegranate, COMPOST_CHANCE},
+			{ModItems.mango, COMPOST_CHANCE},
+			{ModItems.cherry, COMPOST_CHANCE},
+			{ModItems.apricot, COMPOST_CHANCE},
 	};
 	
 	/**
@@ -81,59 +81,59 @@ public class PrireTecMod implements ModInitializer {
 	 * three.
 	 */
 	public static final Object[][] SAPLINGS = {
-			{ModBlocks.APPLE_MAPLE_SAPLING, NUMBER},
-			{ModBlocks.GREEN_APPLE_MAPLE_SAPLING, NUMBER},
-			{ModBlocks.ORANG_MAPLE_SAPLING, NUMBER},
-			{ModBlocks.PEACH_MAPLE_SAPLING, NUMBER},
-			{ModBlocks.POMEGRANATE_MAPLE_SAPLING, NUMBER},
-			{ModBlocks.MANGO_MAPLE_SAPLING, NUMBER},
-			{ModBlocks.CHERRY_MAPLE_SAPLING, NUMBER},
-			{ModBlocks.APRICOT_MAPLE_SAPLING, NUMBER},
+			{ModBlocks.APPLE_MAPLE_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.GREEN_APPLE_MAPLE_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.ORANG_MAPLE_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.PEACH_MAPLE_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.POMEGRANATE_MAPLE_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.MANGO_MAPLE_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.CHERRY_MAPLE_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.APRICOT_MAPLE_SAPLING, COMPOST_CHANCE},
 			
-			{ModBlocks.APPLE_MAPLE_BIRCH_SAPLING, NUMBER},
-			{ModBlocks.GREEN_APPLE_MAPLE_BIRCH_SAPLING, NUMBER},
-			{ModBlocks.ORANG_MAPLE_BIRCH_SAPLING, NUMBER},
-			{ModBlocks.PEACH_MAPLE_BIRCH_SAPLING, NUMBER},
-			{ModBlocks.POMEGRANATE_MAPLE_BIRCH_SAPLING, NUMBER},
-			{ModBlocks.MANGO_MAPLE_BIRCH_SAPLING, NUMBER},
-			{ModBlocks.CHERRY_MAPLE_BIRCH_SAPLING, NUMBER},
-			{ModBlocks.APRICOT_MAPLE_BIRCH_SAPLING, NUMBER},
+			{ModBlocks.APPLE_MAPLE_BIRCH_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.GREEN_APPLE_MAPLE_BIRCH_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.ORANG_MAPLE_BIRCH_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.PEACH_MAPLE_BIRCH_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.POMEGRANATE_MAPLE_BIRCH_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.MANGO_MAPLE_BIRCH_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.CHERRY_MAPLE_BIRCH_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.APRICOT_MAPLE_BIRCH_SAPLING, COMPOST_CHANCE},
 			
-			{ModBlocks.APPLE_MAPLE_SPRUCE_SAPLING, NUMBER},
-			{ModBlocks.GREEN_APPLE_MAPLE_SPRUCE_SAPLING, NUMBER},
-			{ModBlocks.ORANG_MAPLE_SPRUCE_SAPLING, NUMBER},
-			{ModBlocks.PEACH_MAPLE_SPRUCE_SAPLING, NUMBER},
-			{ModBlocks.POMEGRANATE_MAPLE_SPRUCE_SAPLING, NUMBER},
-			{ModBlocks.MANGO_MAPLE_SPRUCE_SAPLING, NUMBER},
-			{ModBlocks.CHERRY_MAPLE_SPRUCE_SAPLING, NUMBER},
-			{ModBlocks.APRICOT_MAPLE_SPRUCE_SAPLING, NUMBER},
+			{ModBlocks.APPLE_MAPLE_SPRUCE_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.GREEN_APPLE_MAPLE_SPRUCE_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.ORANG_MAPLE_SPRUCE_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.PEACH_MAPLE_SPRUCE_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.POMEGRANATE_MAPLE_SPRUCE_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.MANGO_MAPLE_SPRUCE_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.CHERRY_MAPLE_SPRUCE_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.APRICOT_MAPLE_SPRUCE_SAPLING, COMPOST_CHANCE},
 			
-			{ModBlocks.APPLE_MAPLE_JUNGLE_SAPLING, NUMBER},
-			{ModBlocks.GREEN_APPLE_MAPLE_JUNGLE_SAPLING, NUMBER},
-			{ModBlocks.ORANGE_MAPLE_JUNGLE_SAPLING, NUMBER},
-			{ModBlocks.PEACH_MAPLE_JUNGLE_SAPLING, NUMBER},
-			{ModBlocks.POMEGRANATE_MAPLE_JUNGLE_SAPLING, NUMBER},
-			{ModBlocks.MANGO_MAPLE_JUNGLE_SAPLING, NUMBER},
-			{ModBlocks.CHERRY_MAPLE_JUNGLE_SAPLING, NUMBER},
-			{ModBlocks.APRICOT_MAPLE_JUNGLE_SAPLING, NUMBER},
+			{ModBlocks.APPLE_MAPLE_JUNGLE_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.GREEN_APPLE_MAPLE_JUNGLE_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.ORANGE_MAPLE_JUNGLE_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.PEACH_MAPLE_JUNGLE_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.POMEGRANATE_MAPLE_JUNGLE_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.MANGO_MAPLE_JUNGLE_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.CHERRY_MAPLE_JUNGLE_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.APRICOT_MAPLE_JUNGLE_SAPLING, COMPOST_CHANCE},
 			
-			{ModBlocks.APPLE_MAPLE_CHERRY_SAPLING, NUMBER},
-			{ModBlocks.GREEN_APPLE_MAPLE_CHERRY_SAPLING, NUMBER},
-			{ModBlocks.ORANG_MAPLE_CHERRY_SAPLING, NUMBER},
-			{ModBlocks.PEACH_MAPLE_CHERRY_SAPLING, NUMBER},
-			{ModBlocks.POMEGRANATE_MAPLE_CHERRY_SAPLING, NUMBER},
-			{ModBlocks.MANGO_MAPLE_CHERRY_SAPLING, NUMBER},
-			{ModBlocks.CHERRY_MAPLE_CHERRY_SAPLING, NUMBER},
-			{ModBlocks.APRICOT_MAPLE_CHERRY_SAPLING, NUMBER},
+			{ModBlocks.APPLE_MAPLE_CHERRY_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.GREEN_APPLE_MAPLE_CHERRY_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.ORANG_MAPLE_CHERRY_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.PEACH_MAPLE_CHERRY_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.POMEGRANATE_MAPLE_CHERRY_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.MANGO_MAPLE_CHERRY_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.CHERRY_MAPLE_CHERRY_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.APRICOT_MAPLE_CHERRY_SAPLING, COMPOST_CHANCE},
 			
-			{ModBlocks.APPLE_MAPLE_ACACIA_SAPLING, NUMBER},
-			{ModBlocks.GREEN_APPLE_MAPLE_ACACIA_SAPLING, NUMBER},
-			{ModBlocks.ORANG_MAPLE_ACACIA_SAPLING, NUMBER},
-			{ModBlocks.PEACH_MAPLE_ACACIA_SAPLING, NUMBER},
-			{ModBlocks.POMEGRANATE_MAPLE_ACACIA_SAPLING, NUMBER},
-			{ModBlocks.MANGO_MAPLE_ACACIA_SAPLING, NUMBER},
-			{ModBlocks.CHERRY_MAPLE_ACACIA_SAPLING, NUMBER},
-			{ModBlocks.APRICOT_MAPLE_ACACIA_SAPLING, NUMBER},
+			{ModBlocks.APPLE_MAPLE_ACACIA_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.GREEN_APPLE_MAPLE_ACACIA_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.ORANG_MAPLE_ACACIA_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.PEACH_MAPLE_ACACIA_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.POMEGRANATE_MAPLE_ACACIA_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.MANGO_MAPLE_ACACIA_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.CHERRY_MAPLE_ACACIA_SAPLING, COMPOST_CHANCE},
+			{ModBlocks.APRICOT_MAPLE_ACACIA_SAPLING, COMPOST_CHANCE},
 	};
 	
 	/**
@@ -259,8 +259,8 @@ public class PrireTecMod implements ModInitializer {
 		FuelRegistry.INSTANCE.add(ModItems.honeycomb_briquette, 3200);
 		
 		// Each mod sapling burns for 100 ticks as fuel, registered through its item form.
-		for(Object[] objects: SAPLINGS){
-			class_2248 saplingBlock = (class_2248) objects[0];
+		for(Object[] entry: SAPLINGS){
+			class_2248 saplingBlock = (class_2248) entry[0];
 			FuelRegistry.INSTANCE.add(saplingBlock.method_8389(), 100);
 		}
 		
@@ -270,13 +270,13 @@ public class PrireTecMod implements ModInitializer {
 		ModRecipes.registerRecipes();
 		ModTreeDecoratorType.modTreeDecoratorTypeRegistry();
 		// Runs last, after every table's items and blocks have been registered.
-		CompostChange();
+		registerCompostChances();
 	}
 	/**
 	 * Copies every table row into the composting registry. The casts fail at startup if a row's
 	 * types do not match its table.
 	 */
-	private static void CompostChange(){
+	private static void registerCompostChances(){
 		for(Object[] entry:VEGETABLES){
 			class_1792 item = (class_1792) entry[0];
 			float chance = (Float) entry[1];

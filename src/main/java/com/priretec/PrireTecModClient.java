@@ -26,8 +26,8 @@ public class PrireTecModClient implements ClientModInitializer {
 	public void onInitializeClient() {
 		// Every sapling in SAPLINGS gets the class_1921.method_23581 layer; a sapling missing from
 		// that table keeps the default layer.
-		for (Object[] blocks: PrireTecMod.SAPLINGS) {
-			BlockRenderLayerMap.INSTANCE.putBlock((class_2248) blocks[0], class_1921.method_23581());
+		for (Object[] entry: PrireTecMod.SAPLINGS) {
+			BlockRenderLayerMap.INSTANCE.putBlock((class_2248) entry[0], class_1921.method_23581());
 		}
 		for(class_2248 block: PrireTecMod.CROP){
 			BlockRenderLayerMap.INSTANCE.putBlock(block, class_1921.method_23581());

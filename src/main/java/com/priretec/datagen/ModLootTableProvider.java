@@ -25,7 +25,6 @@ import net.minecraft.class_52;
 import net.minecraft.class_5662;
 import net.minecraft.class_77;
 import net.minecraft.class_7788;
-import net.minecraft.class_79;
 import net.minecraft.class_8551;
 import net.minecraft.class_94;
 
@@ -128,56 +127,56 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider{
 
         // Crop Drops
         // Tomato Crop
-        class_212.class_213 tomatoBuilder2 = class_212.method_900(ModBlocks.tomato_crop).method_22584(class_4559.class_4560.method_22523().method_22524(tomatoCropBlock.AGE, 6));
+        class_212.class_213 tomatoBuilder = class_212.method_900(ModBlocks.tomato_crop).method_22584(class_4559.class_4560.method_22523().method_22524(tomatoCropBlock.AGE, 6));
         // The age condition must match the crop's highest AGE value; if it asks for an age the
         // block never reaches, the crop drops only seeds.
-        this.method_45988(ModBlocks.tomato_crop, this.method_45982(ModBlocks.tomato_crop, ModItems.tomato, ModItems.tomato_seeds, tomatoBuilder2));
+        this.method_45988(ModBlocks.tomato_crop, this.method_45982(ModBlocks.tomato_crop, ModItems.tomato, ModItems.tomato_seeds, tomatoBuilder));
 
         // Eggplant Crop
-        class_212.class_213 eggplantBuilder2 = class_212.method_900(ModBlocks.eggplant_crop).method_22584(class_4559.class_4560.method_22523().method_22524(eggplantCropBlock.AGE, 6));
-        this.method_45988(ModBlocks.eggplant_crop, this.method_45982(ModBlocks.eggplant_crop, ModItems.eggplant, ModItems.eggplant_seeds, eggplantBuilder2));
+        class_212.class_213 eggplantBuilder = class_212.method_900(ModBlocks.eggplant_crop).method_22584(class_4559.class_4560.method_22523().method_22524(eggplantCropBlock.AGE, 6));
+        this.method_45988(ModBlocks.eggplant_crop, this.method_45982(ModBlocks.eggplant_crop, ModItems.eggplant, ModItems.eggplant_seeds, eggplantBuilder));
 
         // Cabbage Crop
-        class_212.class_213 cabbageBuilder2 = class_212.method_900(ModBlocks.cabbage_crop).method_22584(class_4559.class_4560.method_22523().method_22524(cabbageCropBlock.AGE, 4));
+        class_212.class_213 cabbageBuilder = class_212.method_900(ModBlocks.cabbage_crop).method_22584(class_4559.class_4560.method_22523().method_22524(cabbageCropBlock.AGE, 4));
         // Cabbage is treated as fully grown at age 4, not 6, so its AGE property must top out at
         // 4.
-        this.method_45988(ModBlocks.cabbage_crop, this.method_45982(ModBlocks.cabbage_crop, ModItems.cabbage, ModItems.cabbage_seeds, cabbageBuilder2));
+        this.method_45988(ModBlocks.cabbage_crop, this.method_45982(ModBlocks.cabbage_crop, ModItems.cabbage, ModItems.cabbage_seeds, cabbageBuilder));
 
         // Blueberry Crop
-        class_212.class_213 blueberryBuilder2 = class_212.method_900(ModBlocks.blueberry_crop).method_22584(class_4559.class_4560.method_22523().method_22524(blueberryCropBlock.AGE, 6));
-        this.method_45988(ModBlocks.blueberry_crop, this.method_45982(ModBlocks.blueberry_crop, ModItems.blueberry, ModItems.blueberry_seeds, blueberryBuilder2));
+        class_212.class_213 blueberryBuilder = class_212.method_900(ModBlocks.blueberry_crop).method_22584(class_4559.class_4560.method_22523().method_22524(blueberryCropBlock.AGE, 6));
+        this.method_45988(ModBlocks.blueberry_crop, this.method_45982(ModBlocks.blueberry_crop, ModItems.blueberry, ModItems.blueberry_seeds, blueberryBuilder));
 
         // Strawberry Crop
-        class_212.class_213 strawberryBuilder2 = class_212.method_900(ModBlocks.strawberry_crop).method_22584(class_4559.class_4560.method_22523().method_22524(strawberryCropBlock.AGE, 5));
+        class_212.class_213 strawberryBuilder = class_212.method_900(ModBlocks.strawberry_crop).method_22584(class_4559.class_4560.method_22523().method_22524(strawberryCropBlock.AGE, 5));
         // Strawberry is treated as fully grown at age 5.
-        this.method_45988(ModBlocks.strawberry_crop, this.method_45982(ModBlocks.strawberry_crop, ModItems.strawberry, ModItems.strawberry_seeds, strawberryBuilder2));
+        this.method_45988(ModBlocks.strawberry_crop, this.method_45982(ModBlocks.strawberry_crop, ModItems.strawberry, ModItems.strawberry_seeds, strawberryBuilder));
 
         // Scallion Crop
-        class_212.class_213 scallionBuilder2 = class_212.method_900(ModBlocks.scallion_crop).method_22584(class_4559.class_4560.method_22523().method_22524(scallionCropBlock.AGE, 6));
-        this.method_45988(ModBlocks.scallion_crop, this.method_45982(ModBlocks.scallion_crop, ModItems.scallion, ModItems.scallion_seeds, scallionBuilder2));
+        class_212.class_213 scallionBuilder = class_212.method_900(ModBlocks.scallion_crop).method_22584(class_4559.class_4560.method_22523().method_22524(scallionCropBlock.AGE, 6));
+        this.method_45988(ModBlocks.scallion_crop, this.method_45982(ModBlocks.scallion_crop, ModItems.scallion, ModItems.scallion_seeds, scallionBuilder));
 
         // Parsnips Crop
-        class_212.class_213 parsnipsBuilder2 = class_212.method_900(ModBlocks.parsnips_crop).method_22584(class_4559.class_4560.method_22523().method_22524(paddyCropBlock.AGE, 3));
+        class_212.class_213 parsnipsBuilder = class_212.method_900(ModBlocks.parsnips_crop).method_22584(class_4559.class_4560.method_22523().method_22524(paddyCropBlock.AGE, 3));
         // The condition reads paddyCropBlock.AGE rather than a parsnips property, so it only
         // matches if parsnips_crop has that same property with a value of 3.
-        this.method_45988(ModBlocks.parsnips_crop, this.method_45982(ModBlocks.parsnips_crop, ModItems.parsnips, ModItems.parsnips_seeds, parsnipsBuilder2));
+        this.method_45988(ModBlocks.parsnips_crop, this.method_45982(ModBlocks.parsnips_crop, ModItems.parsnips, ModItems.parsnips_seeds, parsnipsBuilder));
 
         // Pineapple Crop: drops when either age 7 or age 9 is reached
-        class_8551.class_8552 pineappleBuilder2 = class_212.method_900(ModBlocks.pineapple_crop).method_22584(class_4559.class_4560.method_22523().method_22524(pineappleCropBlock.AGE, 7))
+        class_8551.class_8552 pineappleBuilder = class_212.method_900(ModBlocks.pineapple_crop).method_22584(class_4559.class_4560.method_22523().method_22524(pineappleCropBlock.AGE, 7))
             .method_893(class_212.method_900(ModBlocks.pineapple_crop).method_22584(class_4559.class_4560.method_22523().method_22524(pineappleCropBlock.AGE, 9)));
         // The two age conditions are joined with "or", so full produce drops at age 7 and again at
         // age 9, and at no other age.
-        this.method_45988(ModBlocks.pineapple_crop, this.method_45982(ModBlocks.pineapple_crop, ModItems.pineapple, ModItems.pineapple_seeds, pineappleBuilder2));
+        this.method_45988(ModBlocks.pineapple_crop, this.method_45982(ModBlocks.pineapple_crop, ModItems.pineapple, ModItems.pineapple_seeds, pineappleBuilder));
         
         // Paddy Crop
-        class_212.class_213 paddyBuilder2 = class_212.method_900(ModBlocks.paddy_crop).method_22584(class_4559.class_4560.method_22523().method_22524(paddyCropBlock.AGE, 6));
-        this.method_45988(ModBlocks.paddy_crop, this.method_45982(ModBlocks.paddy_crop, ModItems.paddy, ModItems.paddy_seeds, paddyBuilder2));
+        class_212.class_213 paddyBuilder = class_212.method_900(ModBlocks.paddy_crop).method_22584(class_4559.class_4560.method_22523().method_22524(paddyCropBlock.AGE, 6));
+        this.method_45988(ModBlocks.paddy_crop, this.method_45982(ModBlocks.paddy_crop, ModItems.paddy, ModItems.paddy_seeds, paddyBuilder));
 
         // Corn Crop: drops when either age 7 or age 9 is reached
-        class_8551.class_8552 cornBuilder2 = class_212.method_900(ModBlocks.corn_crop).method_22584(class_4559.class_4560.method_22523().method_22524(CornCropBlock.AGE, 7))
+        class_8551.class_8552 cornBuilder = class_212.method_900(ModBlocks.corn_crop).method_22584(class_4559.class_4560.method_22523().method_22524(CornCropBlock.AGE, 7))
             .method_893(class_212.method_900(ModBlocks.corn_crop).method_22584(class_4559.class_4560.method_22523().method_22524(CornCropBlock.AGE, 9)));
         // Same either-age rule as pineapple: full produce drops only at age 7 or age 9.
-        this.method_45988(ModBlocks.corn_crop, this.method_45982(ModBlocks.corn_crop, ModItems.corn, ModItems.corn_seeds, cornBuilder2));
+        this.method_45988(ModBlocks.corn_crop, this.method_45982(ModBlocks.corn_crop, ModItems.corn, ModItems.corn_seeds, cornBuilder));
         
     }
 
@@ -188,7 +187,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider{
     public class_52.class_53 copperLikeOreDrops(class_2248 drop, class_1792 item) {
         // Silk touch drops the block itself. Otherwise it drops 2 to 5 adamas, and Fortune raises
         // that count with the ore bonus formula.
-        return class_7788.method_45989(drop, (class_79.class_80<?>)this.method_45977(drop, class_77.method_411(ModItems.adamas)
+        return class_7788.method_45989(drop, this.method_45977(drop, class_77.method_411(ModItems.adamas)
                 .method_438(class_141.method_621(class_5662.method_32462(2.0f, 5.0f)))
                 .method_438(class_94.method_455(class_1893.field_9130))));
     }
@@ -198,7 +197,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider{
      * ignored here too.
      */
     public class_52.class_53 rubyLikeOreDrops(class_2248 drop, class_1792 item) {
-        return class_7788.method_45989(drop, (class_79.class_80<?>)this.method_45977(drop, class_77.method_411(ModItems.ruby)
+        return class_7788.method_45989(drop, this.method_45977(drop, class_77.method_411(ModItems.ruby)
                 .method_438(class_141.method_621(class_5662.method_32462(1.0f, 1.0f)))
                 .method_438(class_94.method_455(class_1893.field_9130))));
     }

@@ -24,7 +24,7 @@ public class ModItemGroups {
      */
     public static final String BUILD_NAME = "buildgroup.village";
     //物品栏
-    public static final class_1761 VILLAGE_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("priretec","village")
+    public static final class_1761 VILLAGE_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960(PrireTecMod.MOD_ID,"village")
             ,FabricItemGroup.builder().method_47321(class_2561.method_43471(ITEM_NAME))
             .method_47320(()->new class_1799(ModItems.ruby)).method_47317((displayContext,entries)->{
                 //添加物品到物品栏
@@ -119,7 +119,7 @@ public class ModItemGroups {
                 entries.method_45421(ModItems.ruby_hoe);
             }).method_47324());
     //建筑栏
-    private static final class_1761 build_GROUP = class_2378.method_10230(class_7923.field_44687,new class_2960("priretec","village2")
+    private static final class_1761 build_GROUP = class_2378.method_10230(class_7923.field_44687,new class_2960(PrireTecMod.MOD_ID,"village2")
             ,FabricItemGroup.builder().method_47321(class_2561.method_43471(BUILD_NAME))
             .method_47320(()->new class_1799(ModBlocks.diamond_stairs)).method_47317((displayContext,entries)->{
                 //添加物品到物品栏

@@ -37,7 +37,7 @@ public class BrewingBarrelBlockEntity extends class_2586 implements ExtendedScre
     private final class_2371<class_1799> inventory = class_2371.method_10213(2, class_1799.field_8037);
 
     private int progress = 0;
-    // Brewing time in ticks; the code gives none, so a plain 72.
+    // Brewing time in ticks.
     private int maxProgress = 72;
 
     /**
